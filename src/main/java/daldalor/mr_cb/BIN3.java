@@ -318,14 +318,14 @@ class BIN3 {
             {
               // Parented to scope BpScp5 rather than to the try block, though only BpTry6 routes
               // to it.
-              BPELCatchAllBlock blk2 = new BPELCatchAllBlock();
-              blk2.setId("BpCAl3");
-              blk2.setParentBlockId("BpScp5");
-              map.add(blk2);
-              blk2.setLineNumber(469);
-              blk2.setLocation("ADABBCAAAAA");
-              blk2.setExitTokensVA(new String[]{"BpScp5"});
-              blk2.setEntryTokensVA(new String[]{"BpTer2"});
+              BPELCatchAllBlock blk3 = new BPELCatchAllBlock();
+              blk3.setId("BpCAl3");
+              blk3.setParentBlockId("BpScp5");
+              map.add(blk3);
+              blk3.setLineNumber(469);
+              blk3.setLocation("ADABBCAAAAA");
+              blk3.setExitTokensVA(new String[]{"BpScp5"});
+              blk3.setEntryTokensVA(new String[]{"BpTer2"});
               {
                 // Under BPEL, terminate ends the whole process instance. A fault while building or
                 // sending the error reply therefore leaves the caller without any reply.
@@ -344,13 +344,13 @@ class BIN3 {
           {
             // Compensation handler of Scope3, matched by the compensate token set on BpScp5. Like
             // the try block, it reuses line 467 and sets no location.
-            BPELCompensationHandlerBlock blk2 = new BPELCompensationHandlerBlock();
-            blk2.setId("BpCoH4");
-            blk2.setParentBlockId("BpScp5");
-            map.add(blk2);
-            blk2.setLineNumber(467);
-            blk2.setExitTokensVA(new String[]{"BpScp5"});
-            blk2.setEntryTokensVA(new String[]{"BpCom4"});
+            BPELCompensationHandlerBlock blk3 = new BPELCompensationHandlerBlock();
+            blk3.setId("BpCoH4");
+            blk3.setParentBlockId("BpScp5");
+            map.add(blk3);
+            blk3.setLineNumber(467);
+            blk3.setExitTokensVA(new String[]{"BpScp5"});
+            blk3.setEntryTokensVA(new String[]{"BpCom4"});
             // BpCom4 - compensate node with container block BpCFt1
             {
               BPEL1CompensateNode compensateNode = new BPEL1CompensateNode();
@@ -598,14 +598,14 @@ class BIN3 {
             }
             // Start of Catch All Block BpCAl5
             {
-              BPELCatchAllBlock blk2 = new BPELCatchAllBlock();
-              blk2.setId("BpCAl5");
-              blk2.setParentBlockId("BpScp6");
-              map.add(blk2);
-              blk2.setLineNumber(521);
-              blk2.setLocation("ADABBCBAAAA");
-              blk2.setExitTokensVA(new String[]{"BpScp6"});
-              blk2.setEntryTokensVA(new String[]{"BpTer3"});
+              BPELCatchAllBlock blk3 = new BPELCatchAllBlock();
+              blk3.setId("BpCAl5");
+              blk3.setParentBlockId("BpScp6");
+              map.add(blk3);
+              blk3.setLineNumber(521);
+              blk3.setLocation("ADABBCBAAAA");
+              blk3.setExitTokensVA(new String[]{"BpScp6"});
+              blk3.setEntryTokensVA(new String[]{"BpTer3"});
               {
                 BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
                 terminateNode.setId("BpTer3");
@@ -621,13 +621,13 @@ class BIN3 {
           // Start of Compensation Handler BpCoH5
           {
             // Compensation handler of Scope4, matched by the compensate token set on BpScp6.
-            BPELCompensationHandlerBlock blk2 = new BPELCompensationHandlerBlock();
-            blk2.setId("BpCoH5");
-            blk2.setParentBlockId("BpScp6");
-            map.add(blk2);
-            blk2.setLineNumber(519);
-            blk2.setExitTokensVA(new String[]{"BpScp6"});
-            blk2.setEntryTokensVA(new String[]{"BpCom5"});
+            BPELCompensationHandlerBlock blk3 = new BPELCompensationHandlerBlock();
+            blk3.setId("BpCoH5");
+            blk3.setParentBlockId("BpScp6");
+            map.add(blk3);
+            blk3.setLineNumber(519);
+            blk3.setExitTokensVA(new String[]{"BpScp6"});
+            blk3.setEntryTokensVA(new String[]{"BpCom5"});
             // BpCom5 - compensate node with container block BpCAl4
             {
               BPEL1CompensateNode compensateNode = new BPEL1CompensateNode();

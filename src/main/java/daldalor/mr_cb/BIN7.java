@@ -172,7 +172,7 @@ class BIN7 {
             block.setExitTokensVA(new String[] { "BpSeq40" });
             // blockResponse, errorObject, readingChangedNotificationInputVariable and the
             // ScheduleDemandReset variables are used inside the loop but are not in this list.
-            block.setEarlyPurgeVariables(new String[] { "readScalarMeterOutputVariable", "getMeterOutputVariable", "count", "meterReadingElement", "readingValuesElement", "IsMeterDefinedInputVariable", "IsMeterDefinedOutputVariable", "getMeterInputVariable", "maxIndexReadingValues", "CountReadingValues", "maxIndex", "meterRemoveNotificationOutputVariable", "meterID", "DRFound", "DemandResetChannelVariable", "readScalarMeterInputVariable" });
+            block.setEarlyPurgeVariables(new String[] { "readScalarMeterOutputVariable", "getMeterOutputVariable", "count", "meterReadingElement", "readingValuesElement", "IsMeterDefinedInputVariable", "IsMeterDefinedOutputVariable", "getMeterInputVariable", "maxIndexReadingValues", "CountReadingValues", "maxIndex", "meterID", "DRFound", "DemandResetChannelVariable", "readScalarMeterInputVariable" });
             block.setEntryTokensVA(new String[] { "BpWhN3" });
 
             BPEL1WhileConditionNode conditionNode;

@@ -378,7 +378,7 @@ class BIN8 {
             from_0_2.setLineNumber(2222);
             from_0_2.setLocation("ADADADBCBACBACA");
             // Copies the completed errorObject, after operations 0 and 1 have filled it, into the
-            // result of the MeterRemoveNotification response.
+            // result of the ScheduleDemandReset response, where BpSwN18 counts it.
             from_0_2.setQuery("/ns1:errorObject");
             from_0_2.setVariable("errorObject");
             from_0_2.setParentContext(obj0);
@@ -392,8 +392,8 @@ class BIN8 {
             to_0_2.setLocation("ADADADBCBACBACB");
             to_0_2.setPart("parameters");
             to_0_2.setQuery(
-                "/ns1:MeterRemoveNotificationResponse/ns1:MeterRemoveNotificationResult");
-            to_0_2.setVariable("meterRemoveNotificationOutputVariable");
+                "/ns1:ScheduleDemandResetResponse/ns1:ScheduleDemandResetResult");
+            to_0_2.setVariable("ScheduleDemandResetOutputVariable");
             to_0_2.setContiguousXPath(false);
             op_BpAss58_2.setTo(to_0_2);
             to_0_2.setParentContext(op_BpAss58_2);

@@ -1,0 +1,7 @@
+// Stand-in for the BPEL engine (see README): a scope's compensation handler.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.core.map.CubeBlock;
+
+public class BPELCompensationHandlerBlock extends CubeBlock {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the BPEL engine (see README): an expression, such as a switch case or a while
+// condition. Nothing here evaluates it.
+package com.collaxa.cube.engine.types.bpel;
+
+public class CXExprHolderImpl extends CXContext {
+  private String expression;
+  private String expressionLanguageURI;
+  private int expressionType;
+  private String name;
+
+  public void setExpression(String expression) {
+    this.expression = expression;
+  }
+
+  public String getExpression() {
+    return expression;
+  }
+
+  public void setExpressionLanguageURI(String expressionLanguageURI) {
+    this.expressionLanguageURI = expressionLanguageURI;
+  }
+
+  public void setExpressionType(int expressionType) {
+    this.expressionType = expressionType;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+}
