@@ -36,6 +36,8 @@ class BIN0 {
    * through BpCoH2. All links between blocks are plain string ids.
    */
   static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws CubeException {
+    // The root of the process: a try with no parent block, no catch and no exit token. Its sequence
+    // BpSeq0 holds only the pick.
     BPELTryBlock bPELTryBlock = new BPELTryBlock();
     bPELTryBlock.setId("BpTry0");
     map.add(bPELTryBlock);
@@ -51,6 +53,10 @@ class BIN0 {
     bPELSequenceBlock.setLocation("AD");
     bPELSequenceBlock.setExitTokensVA(new String[]{"BpTry0"});
     bPELSequenceBlock.setEntryTokensVA(new String[]{"BpPck0"});
+    // Pick BpPck0 waits for any of the six initiating operations of BPEL_BIN. Its entry tokens,
+    // operation names and variable names pair by index, in InitiationInfo order: BpOMB0 takes
+    // MeterAddNotification into meterAddNotificationInputVariable, BpOMB5 MeterRetireNotification
+    // into MeterRetireNotificationSoapIn. Each onMessage block exits back to the pick.
     BPELPickBlock bPELPickBlock = new BPELPickBlock();
     bPELPickBlock.setId("BpPck0");
     bPELPickBlock.setParentBlockId("BpSeq0");
@@ -69,6 +75,7 @@ class BIN0 {
     bPELOnMessageBlock.setLineNumber(118);
     bPELOnMessageBlock.setExitTokensVA(new String[]{"BpPck0"});
     bPELOnMessageBlock.setEntryTokensVA(new String[]{"BpScp0"});
+    // BpScp.BpScp0 carries its own id. Its compensation handler BpCoH3 is added by BIN2.
     BpScp.BpScp0 bpScp0 = new BpScp.BpScp0();
     bpScp0.setParentBlockId("BpOMB0");
     map.add(bpScp0);
@@ -87,6 +94,8 @@ class BIN0 {
     bPELTryBlock2.setExitTokensVA(new String[]{"BpCFt0", "BpCAl1", "BpScp0"});
     bPELTryBlock2.setEntryTokensVA(new String[]{"BpSeq5"});
     bPELTryBlock2.setHasEventHandlers(false);
+    // The UtilityFault catch BpCFt0 is registered before the catch-all BpCAl1, which would
+    // otherwise take that fault too. Both handlers are added by BIN1.
     bPELTryBlock2.addCatchTransition(C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_x, C0.Q__http_www_multispeak_org_Version_3_0_UtilityFault_x, "BpCFt0");
     bPELTryBlock2.addCatchTransition(null, null, "BpCAl1");
     BPELSequenceBlock bPELSequenceBlock2 = new BPELSequenceBlock();
@@ -105,6 +114,9 @@ class BIN0 {
     bPEL1AssignNode.setLineNumber(223);
     bPEL1AssignNode.setLocation("ADAABDA");
     bPEL1AssignNode.setName("InitialAssignments");
+    // The response template and header are written before the validation scope starts: the failure
+    // branches of the loop copy into
+    // /ns1:MeterAddNotificationResponse/ns1:MeterAddNotificationResult of this response.
     bPEL1AssignNode.setExitTokensVA(new String[]{"BpScp3"});
     List arrayList = new ArrayList<>(2);
     CXAssignFromToOp cXAssignFromToOp = new CXAssignFromToOp();
@@ -247,6 +259,8 @@ class BIN0 {
     CXFrom cXFrom5 = new CXFrom();
     cXFrom5.setLineNumber(264);
     cXFrom5.setLocation("ADAABDBCACA");
+    // maxIndex is the number of added meters. count starts at 1, as XPath positions do, and the
+    // loop runs while count <= maxIndex.
     cXFrom5.setExpression("count(bpws:getVariableData('meterAddNotificationInputVariable','parameters','/ns1:MeterAddNotification/ns1:addedMeters/ns1:meter'))");
     cXFrom5.setExpressionLanguageURI("xpath");
     cXFrom5.setParentContext(bPEL1AssignNode2);
@@ -500,6 +514,8 @@ class BIN0 {
     arrayList5.add(cXExprHolderImpl4);
     arrayList5.add(null);
     bPEL1SwitchConditionNode2.setConditions(arrayList5);
+    // The first true case wins: a meter that is already commissioned goes to BpAss5 and one whose
+    // GetMeter failed to BpAss6. Only any other meter reaches CommissionMeter (BpSeq9).
     bPEL1SwitchConditionNode2.setTargetTokens(new String[]{"BpAss5", "BpAss6", "BpSeq9"});
     BPEL1AssignNode bPEL1AssignNode4 = new BPEL1AssignNode();
     bPEL1AssignNode4.setId("BpAss5");
@@ -739,6 +755,7 @@ class BIN0 {
     CXFrom cXFrom18 = new CXFrom();
     cXFrom18.setLineNumber(376);
     cXFrom18.setLocation("ADAABDBCBBCABBCAAAA");
+    // value="true" commissions the meter; the next copy fills the empty id from meterID.
     cXFrom18.setLiteralValue("<SetCommissionedRequest id=\"\" value=\"true\" xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n");
     cXFrom18.setParentContext(bPEL1AssignNode6);
     cXAssignFromToOp18.setFrom(cXFrom18);
@@ -901,6 +918,8 @@ class BIN0 {
     cXTo23.setParentContext(cXAssignFromToOp23);
     arrayList9.add(cXAssignFromToOp23);
     bPEL1AssignNode7.setOperations(arrayList9);
+    // AssignIteration follows every branch of BpSwt0, so count grows on each pass and the loop
+    // ends.
     BPEL1AssignNode bPEL1AssignNode8 = new BPEL1AssignNode();
     bPEL1AssignNode8.setId("BpAss9");
     bPEL1AssignNode8.setParentBlockId("BpSeq7");
@@ -934,6 +953,8 @@ class BIN0 {
     cXTo24.setParentContext(cXAssignFromToOp24);
     arrayList10.add(cXAssignFromToOp24);
     bPEL1AssignNode8.setOperations(arrayList10);
+    // Compensation handler of ValidateMeterIDs; its compensate node BpCom2 is the first node that
+    // BIN1 adds.
     BPELCompensationHandlerBlock bPELCompensationHandlerBlock = new BPELCompensationHandlerBlock();
     bPELCompensationHandlerBlock.setId("BpCoH2");
     bPELCompensationHandlerBlock.setParentBlockId("BpScp3");

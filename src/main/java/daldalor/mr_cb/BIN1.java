@@ -45,6 +45,8 @@ class BIN1 {
     }
 
     {
+      // Reply on the main path. The error replies BpRpl0 and BpRpl1 send the same operation,
+      // message type, body and header variables, so the caller gets one response shape.
       BPEL1ReplyNode meterReplyNode = new BPEL1ReplyNode();
       meterReplyNode.setId("BpRpl2");
       meterReplyNode.setParentBlockId("BpSeq5");
@@ -60,6 +62,8 @@ class BIN1 {
       meterReplyNode.setHeaderVariableNamesVA(new String[]{"meterAddNotificationOutputMultiSpeakMsgHeader"});
     }
     {
+      // Fault handler of scope BpScp0. The caught fault is bound to UtilityFault, whose faultString
+      // BpAss0 copies into the error reply.
       BPELCatchFaultBlock blk = new BPELCatchFaultBlock();
       blk.setId("BpCFt0");
       blk.setParentBlockId("BpScp0");
@@ -80,6 +84,8 @@ class BIN1 {
         seqBlk.setExitTokensVA(new String[]{"BpCFt0"});
         seqBlk.setEntryTokensVA(new String[]{"BpScp1"});
         {
+          // Scope1 holds the error reply. A fault while building or sending it goes to the
+          // catch-all BpCAl0, whose Terminate ends the instance.
           BPELScopeBlock blk2 = new BPELScopeBlock();
           blk2.setId("BpScp1");
           blk2.setParentBlockId("BpSeq1");
@@ -298,6 +304,8 @@ class BIN1 {
             blk3.setEntryTokensVA(new String[]{"BpCom0"});
             {
               BPEL1CompensateNode compensateNode = new BPEL1CompensateNode();
+              // Its compensate container is the catch fault block BpCFt0, as BpCom1 (in BIN2) names
+              // the catch-all BpCAl1.
               compensateNode.setId("BpCom0");
               compensateNode.setParentBlockId("BpCoH0");
               map.add(compensateNode);
@@ -311,6 +319,8 @@ class BIN1 {
     }
 
     {
+      // Catch-all of scope BpScp0, with the same error-reply structure. It has no fault variable,
+      // so BpAss1 takes the error text from ora:getFaultAsString().
       BPELCatchAllBlock blk = new BPELCatchAllBlock();
       blk.setId("BpCAl1");
       blk.setParentBlockId("BpScp0");
@@ -330,6 +340,8 @@ class BIN1 {
         seqBlk.setExitTokensVA(new String[]{"BpCAl1"});
         seqBlk.setEntryTokensVA(new String[]{"BpScp2"});
         {
+          // Scope2; its compensation handler BpCoH1 is added at the end of this method, and
+          // BpCoH1's compensate node BpCom1 by BIN2.
           BPELScopeBlock blk2 = new BPELScopeBlock();
           blk2.setId("BpScp2");
           blk2.setParentBlockId("BpSeq3");

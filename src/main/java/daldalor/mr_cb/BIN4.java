@@ -45,9 +45,9 @@ class BIN4 {
     throws CubeException {
 
             // Second step of BpSeq25, after InitialAssignments. It sets responseURL, the endpoint
-            // to which BpInv11 sends the ReadingChangedNotification: the request's responseURL
-            // when it has one, else the url.cb.callback preference, as BpSwt5 and BpSwt7 do on
-            // the error paths.
+            // to which BpInv11 sends the ReadingChangedNotification: the request's responseURL when
+            // it has one, else the url.cb.callback preference, as BpSwt5 and BpSwt7 do on the error
+            // paths.
             BPELSwitchBlock block;
             block = new BPELSwitchBlock();
             block.setId("BpSwt8");
@@ -151,9 +151,9 @@ class BIN4 {
             operations1.add(op10);
             node2.setOperations(operations1);
 
-            // The ValidateMeterIDs scope is constructed without setId: BpScp.BpScp11 carries its id.
-            // It exits to BpRpl8, the next step of BpSeq25, and reaches its compensation handler
-            // BpCoH10, added last in this method, through the compensate token.
+            // The ValidateMeterIDs scope is constructed without setId: BpScp.BpScp11 carries its
+            // id. It exits to BpRpl8, the next step of BpSeq25, and reaches its compensation
+            // handler BpCoH10, added last in this method, through the compensate token.
             BpScp.BpScp11 scope;
             scope = new BpScp.BpScp11();
             scope.setParentBlockId("BpSeq25");
@@ -189,8 +189,8 @@ class BIN4 {
             block2.setExitTokensVA(new String[] { "BpTry12" });
             block2.setEntryTokensVA(new String[] { "BpAss31" });
 
-            // Sets up the loop over the request's meter numbers, as AssignMeterLoop (BpAss47) does for
-            // ScheduleDemandReset.
+            // Sets up the loop over the request's meter numbers, as AssignMeterLoop (BpAss47) does
+            // for ScheduleDemandReset.
             BPEL1AssignNode node3;
             node3 = new BPEL1AssignNode();
             node3.setId("BpAss31");
@@ -320,8 +320,8 @@ class BIN4 {
             conditionNode2.setLineNumber(1226);
             conditionNode2.setExitTokensVA(new String[] { "BpSeq27", "BpWhl2" });
             CXExprHolderImpl expr1 = new CXExprHolderImpl();
-            // count starts at 1, so the body runs once for each meter number, and not at all when the
-            // request has none.
+            // count starts at 1, so the body runs once for each meter number, and not at all when
+            // the request has none.
             expr1.setExpression("bpws:getVariableData('count') <= bpws:getVariableData('maxIndex')");
             expr1.setExpressionLanguageURI("xpath");
             expr1.setExpressionType(2);
@@ -401,8 +401,8 @@ class BIN4 {
             op31.setTo(toSpec311);
             toSpec311.setParentContext(op31);
             operations3.add(op31);
-            // Copies the id that the previous operation wrote, so both calls see the same normalized
-            // meter number; it has to stay after that operation.
+            // Copies the id that the previous operation wrote, so both calls see the same
+            // normalized meter number; it has to stay after that operation.
             CXAssignFromToOp op32 = new CXAssignFromToOp();
             op32.setLineNumber(1237);
             op32.setLocation("ADACBDCCBAAC");
@@ -1041,8 +1041,8 @@ class BIN4 {
             CXFrom fromSpec700 = new CXFrom();
             fromSpec700.setLineNumber(1393);
             fromSpec700.setLocation("ADACBDCCBACABBCACBA");
-            // Turns the ReadScalarMeter payload into a readingValues element with one
-            // readingValue (units, value, dateTime) for each ScalarReading.
+            // Turns the ReadScalarMeter payload into a readingValues element with one readingValue
+            // (units, value, dateTime) for each ScalarReading.
             fromSpec700.setExpression("ora:doXSLTransformForDoc('../Transformations/SDRTransformReads.xsl', $readScalarMeterOutputVariable.payload)");
             fromSpec700.setExpressionLanguageURI("xpath");
             fromSpec700.setParentContext(node8);

@@ -40,24 +40,12 @@ public abstract class CubeNode {
     this.lineNumber = lineNumber;
   }
 
-  public int getLineNumber() {
-    return lineNumber;
-  }
-
   public void setLocation(String location) {
     this.location = location;
   }
 
-  public String getLocation() {
-    return location;
-  }
-
   public void setName(String name) {
     this.name = name;
-  }
-
-  public String getName() {
-    return name;
   }
 
   public void setExitTokensVA(String[] exitTokens) {

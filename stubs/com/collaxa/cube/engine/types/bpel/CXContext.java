@@ -20,17 +20,9 @@ public abstract class CXContext {
     this.location = location;
   }
 
-  public String getLocation() {
-    return location;
-  }
-
   /** The node (assign, invoke, switch condition, wait, while condition) or copy operation. */
   public void setParentContext(Object parentContext) {
     this.parentContext = parentContext;
-  }
-
-  public Object getParentContext() {
-    return parentContext;
   }
 
   public void registerNSPrefix(String prefix, String namespaceURI) {

@@ -19,15 +19,8 @@ public abstract class CXVariableSpec extends CXContext {
     this.part = part;
   }
 
-  public String getPart() {
-    return part;
-  }
-
   public void setQuery(String query) {
     this.query = query;
   }
 
-  public String getQuery() {
-    return query;
-  }
 }

@@ -18,10 +18,6 @@ public class BPELScopeBlock extends CubeBlock {
     this.compensateToken = compensateToken;
   }
 
-  public String getCompensateToken() {
-    return compensateToken;
-  }
-
   @Override
   protected List<String> getNamedIds() {
     List<String> ids = super.getNamedIds();

@@ -1,4 +1,5 @@
-// Stand-in for the BPEL engine (see README): the condition of a while; its first exit token is the loop body, its last the while block.
+// Stand-in for the BPEL engine (see README): the condition of a while; its first exit token is
+// the loop body, its last the while block.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import com.collaxa.cube.engine.core.map.CubeNode;
