@@ -911,7 +911,7 @@ class BIN0 {
     cXTo23.setLineNumber(423);
     cXTo23.setLocation("ADAABDBCBBCBADB");
     cXTo23.setPart("parameters");
-    cXTo23.setQuery("/ns1:MeterAddNotificationResponse/ns1:MeterAddNotificationResult/ns1:errorObject");
+    cXTo23.setQuery("/ns1:MeterAddNotificationResponse/ns1:MeterAddNotificationResult");
     cXTo23.setVariable("meterAddNotificationOutputVariable");
     cXTo23.setContiguousXPath(false);
     cXAssignFromToOp23.setTo(cXTo23);

@@ -322,9 +322,8 @@ class BIN10 {
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2545);
 									cxFrom.setLocation("ADAEADBCBAAAA");
-									cxFrom.setPart("parameters");
-									cxFrom.setQuery("/ns1:MeterExchangeNotification/ns1:meterChangeout/ns1:meterExchange/ns1:inMeterRead/ns1:meterNo");
-									cxFrom.setVariable("meterExchangeNotificationInputVariable");
+									cxFrom.setExpression("bpws:getVariableData('meterExchangeNotificationInputVariable','parameters',concat('/ns1:MeterExchangeNotification/ns1:meterChangeout/ns1:meterExchange[', bpws:getVariableData('count'), ']/ns1:inMeterRead/ns1:meterNo'))");
+									cxFrom.setExpressionLanguageURI("xpath");
 									cxFrom.setParentContext(tmpNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);

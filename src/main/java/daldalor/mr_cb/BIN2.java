@@ -974,7 +974,7 @@ class BIN2 {
     cXTo23.setLineNumber(776);
     cXTo23.setLocation("ADABBDBCBBCBADB");
     cXTo23.setPart("parameters");
-    cXTo23.setQuery("/ns1:MeterRemoveNotificationResponse/ns1:MeterRemoveNotificationResult/ns1:errorObject");
+    cXTo23.setQuery("/ns1:MeterRemoveNotificationResponse/ns1:MeterRemoveNotificationResult");
     cXTo23.setVariable("meterRemoveNotificationOutputVariable");
     cXTo23.setContiguousXPath(false);
     cXAssignFromToOp23.setTo(cXTo23);

@@ -485,7 +485,7 @@ class BIN6{
       CXFrom cxf785a=new CXFrom();
       cxf785a.setLineNumber(1047);
       cxf785a.setLocation("ADACBCBAABBAABA");
-      cxf785a.setLiteralValue("<InitiateConnectDisconnectResponse xmlns=\"http://www.multispeak.org/Version_3.0\">\n  <InitiateConnectDisconnectResult>\n    <errorObject objectID=\"\" errorString=\"Remote Fault\" nounType=\"\" eventTime=\"\"/>\n  </InitiateConnectDisconnectResult>\n</InitiateConnectDisconnectResponse>\n");
+      cxf785a.setLiteralValue("<InitiateMeterReadByMeterNumberResponse xmlns=\"http://www.multispeak.org/Version_3.0\">\n  <InitiateMeterReadByMeterNumberResult>\n    <errorObject objectID=\"\" errorString=\"Remote Fault\" nounType=\"\" eventTime=\"\"/>\n  </InitiateMeterReadByMeterNumberResult>\n</InitiateMeterReadByMeterNumberResponse>\n");
       cxf785a.setParentContext(node785);
       cxaa785a.setFrom(cxf785a);
       cxaa785a.setIgnoreMissingFromData(false);

@@ -226,12 +226,11 @@ class BIN7 {
             CXFrom fromSpec100 = new CXFrom();
             fromSpec100.setLineNumber(1944);
             fromSpec100.setLocation("ADADADBCBAAAA");
-            // Reads the MeterNo of the DemandReset at position count. XPath positions start at 1,
-            // which is why count starts at 1. For count 2 the built path is
-            // /ns1:ScheduleDemandReset/ns1:resets/ns1:DemandReset[2]/ns1:MeterNo. maxIndex counts
-            // MeterNo elements, while this path indexes DemandReset elements. The two line up only
-            // when every DemandReset holds exactly one MeterNo.
-            fromSpec100.setExpression("bpws:getVariableData('ScheduleDemandResetInputVariable','parameters',concat('/ns1:ScheduleDemandReset/ns1:resets/ns1:DemandReset[', bpws:getVariableData('count'), ']/ns1:MeterNo'))");
+            // Reads the MeterNo at position count among all MeterNo of all DemandReset entries, the
+            // same elements that maxIndex counts. XPath positions start at 1, which is why count
+            // starts at 1. For count 2 the built path is
+            // (/ns1:ScheduleDemandReset/ns1:resets/ns1:DemandReset/ns1:MeterNo)[2].
+            fromSpec100.setExpression("bpws:getVariableData('ScheduleDemandResetInputVariable','parameters',concat('(/ns1:ScheduleDemandReset/ns1:resets/ns1:DemandReset/ns1:MeterNo)[', bpws:getVariableData('count'), ']'))");
             fromSpec100.setExpressionLanguageURI("xpath");
             fromSpec100.setParentContext(node2);
             op10.setFrom(fromSpec100);

@@ -8,18 +8,34 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELProcessLoader;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1WhileConditionNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import javax.xml.namespace.NamespaceContext;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactory;
+import javax.xml.xpath.XPathFunction;
+import javax.xml.xpath.XPathFunctionException;
 
+import org.junit.Assert;
 import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /** BPEL_BIN as the stand-in's loader loads it: its linked map, and new root scopes. */
@@ -95,5 +111,67 @@ final class LoadedProcess {
         .newTransformer(new StreamSource(LoadedProcess.class.getResource("/Transformations/SDRTransformReads.xsl").toString()))
         .transform(new javax.xml.transform.dom.DOMSource(parse(payload)), result);
     return (Document) result.getNode();
+  }
+
+  /**
+   * Evaluates an XPath expression of the map as the given type, ns1 naming the MultiSpeak
+   * namespace. bpws:getVariableData(name) answers the value that variables hold under the name;
+   * bpws:getVariableData(name, part, query) the nodes that query selects in the document held
+   * under the name.
+   */
+  static Object evaluate(String expression, Object context, Map<String, Object> variables, QName type)
+      throws XPathExpressionException {
+    XPath xpath = XPathFactory.newInstance().newXPath();
+    xpath.setNamespaceContext(new NamespaceContext() {
+      @Override
+      public String getNamespaceURI(String prefix) {
+        return prefix.equals("ns1") ? "http://www.multispeak.org/Version_3.0" : "urn:bpws";
+      }
+
+      @Override
+      public String getPrefix(String uri) {
+        return null;
+      }
+
+      @Override
+      public Iterator<String> getPrefixes(String uri) {
+        return Collections.emptyIterator();
+      }
+    });
+    xpath.setXPathFunctionResolver((name, arity) -> (XPathFunction) args -> {
+      Object value = variables.get((String) args.get(0));
+      try {
+        return args.size() == 1 ? value : evaluate((String) args.get(2), value, variables, XPathConstants.NODESET);
+      } catch (XPathExpressionException e) {
+        throw new XPathFunctionException(e);
+      }
+    });
+    return xpath.evaluate(expression, context, type);
+  }
+
+  /**
+   * How many nodes a copy's target query selects in a template, a literal copied with its root
+   * element kept (copyQName false) to the target's root: the query's first step names that root.
+   */
+  static int targets(Document template, String query) throws XPathExpressionException {
+    String rest = "." + query.replaceFirst("^/[^/]+", "");
+    return ((NodeList) evaluate(rest, template.getDocumentElement(), Collections.emptyMap(), XPathConstants.NODESET)).getLength();
+  }
+
+  /**
+   * Follows copies in their order: a literal copied to a variable's root becomes what the
+   * variable holds, and each later copy into that variable must find its one target there.
+   */
+  static void assertTargetsInTemplates(String where, List<CXAssignFromToOp> copies) throws Exception {
+    Map<String, Document> templates = new HashMap<>();
+    for (CXAssignFromToOp copy : copies) {
+      CXTo to = copy.getTo();
+      String literal = copy.getFrom().getLiteralValue();
+      if (literal != null && (to.getQuery() == null || to.getQuery().matches("/ns1:\\w+"))) {
+        templates.put(to.getVariable(), parse(literal));
+      } else if (templates.containsKey(to.getVariable()) && to.getQuery() != null) {
+        Assert.assertEquals(where + " " + to.getQuery(), 1, targets(templates.get(to.getVariable()), to.getQuery()));
+      }
+    }
   }
 }

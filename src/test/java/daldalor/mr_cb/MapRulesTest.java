@@ -131,6 +131,15 @@ public class MapRulesTest {
     }
   }
 
+  @Test
+  public void eachCopyIntoATemplateOfTheSameAssignFindsItsTarget() throws Exception {
+    for (CubeNode node : LoadedProcess.MAP.getNodes()) {
+      if (node instanceof BPEL1AssignNode) {
+        LoadedProcess.assertTargetsInTemplates(node.getId(), ((BPEL1AssignNode) node).getOperations());
+      }
+    }
+  }
+
   /** The variables that an XPath expression reads, by getVariableData('name' or $name. */
   private static List<String> readBy(String expression) {
     List<String> names = new ArrayList<>();

@@ -23,4 +23,7 @@ public abstract class CXVariableSpec extends CXContext {
     this.query = query;
   }
 
+  public String getQuery() {
+    return query;
+  }
 }
