@@ -146,8 +146,8 @@ public class OperationsTest {
       } else if (node instanceof BPEL1ReplyNode) {
         replies.add((BPEL1ReplyNode) node);
       } else if (node instanceof BPEL1AssignNode) {
-        copies.addAll(((BPEL1AssignNode) node).getOperations());
         for (Object operationOfAssign : ((BPEL1AssignNode) node).getOperations()) {
+          copies.add((CXAssignFromToOp) operationOfAssign);
           CXFrom from = ((CXAssignFromToOp) operationOfAssign).getFrom();
           readsInput |= input.equals(from.getVariable())
               || (from.getExpression() != null && from.getExpression().contains("'" + input + "'"));
