@@ -62,7 +62,7 @@ class BIN12
         // Exit tokens chain the children of BpSeq67: BpAss78 to BpInv21 to BpAss79 to BpSwt21 to
         // BpAss83, and the last one exits back to BpSeq67. Inserting a step means rewiring its
         // neighbour's exit token.
-        bpinode2889.setExitTokensVA ( (String[]) ( new String []{ "BpInv21" }   )); 
+        bpinode2889.setExitTokensVA ( new String []{ "BpInv21" } ); 
         List<Object> operations2890 = new ArrayList<Object>( 2 );
         CXAssignFromToOp operations2890__ent0 = new CXAssignFromToOp();
         operations2890__ent0.setLineNumber( 2890 );
@@ -126,7 +126,7 @@ class BIN12
         bpinode2904.setLineNumber( 2904 );
         bpinode2904.setLocation( "ADAFADBCBAB" );
         bpinode2904.setName( "InvokeIsMeterDefined" ); 
-        bpinode2904.setExitTokensVA ( (String[]) ( new String []{ "BpAss79" }   )); 
+        bpinode2904.setExitTokensVA ( new String []{ "BpAss79" } ); 
         bpinode2904.setPartnerLinkName( "UtilOps.UtilService" );
         bpinode2904.setOperationName( "IsMeterDefined" );
         bpinode2904.setInputVariableName( "isMeterDefinedInputVariable" );
@@ -143,7 +143,7 @@ class BIN12
         bpinode2905.setLineNumber( 2905 );
         bpinode2905.setLocation( "ADAFADBCBAC" );
         bpinode2905.setName( "AssignIsMeterDefined" ); 
-        bpinode2905.setExitTokensVA ( (String[]) ( new String []{ "BpSwt21" }   )); 
+        bpinode2905.setExitTokensVA ( new String []{ "BpSwt21" } ); 
         List<Object> operations2906 = new ArrayList<Object>( 1 );
         CXAssignFromToOp operations2906__ent0 = new CXAssignFromToOp();
         operations2906__ent0.setLineNumber( 2906 );
@@ -179,8 +179,8 @@ class BIN12
         bpinode2912.setLineNumber( 2912 );
         bpinode2912.setLocation( "ADAFADBCBAD" );
         bpinode2912.setName( "IsMeterDefined" ); 
-        bpinode2912.setExitTokensVA ( (String[]) ( new String []{ "BpAss83" }   )); 
-        bpinode2912.setEntryTokensVA ( (String[]) ( new String []{ "BpSwN21" }   ));
+        bpinode2912.setExitTokensVA ( new String []{ "BpAss83" } ); 
+        bpinode2912.setEntryTokensVA ( new String []{ "BpSwN21" } );
     BPEL1SwitchConditionNode bpinode2912__Nodeent0 = new BPEL1SwitchConditionNode();
     bpinode2912__Nodeent0.setId( "BpSwN21" );
     bpinode2912__Nodeent0.setParentBlockId( "BpSwt21" );    map.add( bpinode2912__Nodeent0 );
@@ -202,7 +202,7 @@ class BIN12
     conditions2912.add( conditions2912ent0 );    conditions2912.add( null );
     bpinode2912__Nodeent0.setConditions( conditions2912 );
     // First token when the condition holds (the nested switch), second otherwise (AssignFault).
-    bpinode2912__Nodeent0.setTargetTokens ( (String[]) ( new String []{ "BpSwt22", "BpAss82" }   ));        
+    bpinode2912__Nodeent0.setTargetTokens ( new String []{ "BpSwt22", "BpAss82" } );        
         // Nested switch. Its parent is BpSwt21 and it exits back to BpSwt21, so the outer switch
         // resumes after it.
         BPELSwitchBlock bpinode2919 = new  BPELSwitchBlock();
@@ -212,8 +212,8 @@ class BIN12
         bpinode2919.setLineNumber( 2919 );
         bpinode2919.setLocation( "ADAFADBCBADAB" );
         bpinode2919.setName( "SwitchOperation" ); 
-        bpinode2919.setExitTokensVA ( (String[]) ( new String []{ "BpSwt21" }   )); 
-        bpinode2919.setEntryTokensVA ( (String[]) ( new String []{ "BpSwN22" }   ));
+        bpinode2919.setExitTokensVA ( new String []{ "BpSwt21" } ); 
+        bpinode2919.setEntryTokensVA ( new String []{ "BpSwN22" } );
     BPEL1SwitchConditionNode bpinode2919__Nodeent0 = new BPEL1SwitchConditionNode();
     bpinode2919__Nodeent0.setId( "BpSwN22" );
     bpinode2919__Nodeent0.setParentBlockId( "BpSwt22" );    map.add( bpinode2919__Nodeent0 );
@@ -232,7 +232,7 @@ class BIN12
     conditions2919.add( conditions2919ent0 );    conditions2919.add( null );
     bpinode2919__Nodeent0.setConditions( conditions2919 );
     // A matching status goes to AssignFailedResult, anything else to the CommissionMeter sequence.
-    bpinode2919__Nodeent0.setTargetTokens ( (String[]) ( new String []{ "BpAss80", "BpSeq68" }   ));        
+    bpinode2919__Nodeent0.setTargetTokens ( new String []{ "BpAss80", "BpSeq68" } );        
         // Three copies that must run in this order. The first resets errorObject from a template,
         // the second fills its errorString, and the third copies the finished object into the
         // reply.
@@ -243,7 +243,7 @@ class BIN12
         bpinode2926.setLineNumber( 2926 );
         bpinode2926.setLocation( "ADAFADBCBADABAB" );
         bpinode2926.setName( "AssignFailedResult" ); 
-        bpinode2926.setExitTokensVA ( (String[]) ( new String []{ "BpSwt22" }   )); 
+        bpinode2926.setExitTokensVA ( new String []{ "BpSwt22" } ); 
         List<Object> operations2927 = new ArrayList<Object>( 3 );
         CXAssignFromToOp operations2927__ent0 = new CXAssignFromToOp();
         operations2927__ent0.setLineNumber( 2927 );
@@ -333,8 +333,8 @@ class BIN12
         bpinode2946.setLineNumber( 2946 );
         bpinode2946.setLocation( "ADAFADBCBADABBA" );
         bpinode2946.setName( "CommissionMeter" ); 
-        bpinode2946.setExitTokensVA ( (String[]) ( new String []{ "BpSwt22" }   )); 
-        bpinode2946.setEntryTokensVA ( (String[]) ( new String []{ "BpAss81" }   ));
+        bpinode2946.setExitTokensVA ( new String []{ "BpSwt22" } ); 
+        bpinode2946.setEntryTokensVA ( new String []{ "BpAss81" } );
         BPEL1AssignNode bpinode2947 = new  BPEL1AssignNode();
         bpinode2947.setId( "BpAss81" );
         bpinode2947.setParentBlockId( "BpSeq68" );
@@ -342,7 +342,7 @@ class BIN12
         bpinode2947.setLineNumber( 2947 );
         bpinode2947.setLocation( "ADAFADBCBADABBAA" );
         bpinode2947.setName( "AssignMeterRetireId" ); 
-        bpinode2947.setExitTokensVA ( (String[]) ( new String []{ "BpInv22" }   )); 
+        bpinode2947.setExitTokensVA ( new String []{ "BpInv22" } ); 
         List<Object> operations2948 = new ArrayList<Object>( 2 );
         CXAssignFromToOp operations2948__ent0 = new CXAssignFromToOp();
         operations2948__ent0.setLineNumber( 2948 );
@@ -403,7 +403,7 @@ class BIN12
         bpinode2961.setLineNumber( 2961 );
         bpinode2961.setLocation( "ADAFADBCBADABBAB" );
         bpinode2961.setName( "Invoke_RemoveMeter" ); 
-        bpinode2961.setExitTokensVA ( (String[]) ( new String []{ "BpSeq68" }   )); 
+        bpinode2961.setExitTokensVA ( new String []{ "BpSeq68" } ); 
         bpinode2961.setPartnerLinkName( "UtilOps.UtilService" );
         bpinode2961.setOperationName( "RemoveMeter" );
         bpinode2961.setInputVariableName( "removeMeterInputInputVariable" );
@@ -420,7 +420,7 @@ class BIN12
         bpinode2967.setLineNumber( 2967 );
         bpinode2967.setLocation( "ADAFADBCBADBA" );
         bpinode2967.setName( "AssignFault" ); 
-        bpinode2967.setExitTokensVA ( (String[]) ( new String []{ "BpSwt21" }   )); 
+        bpinode2967.setExitTokensVA ( new String []{ "BpSwt21" } ); 
         // Four copies. The template reset must come first and the copy into the reply last; the
         // two attribute writes between them may run in either order.
         List<Object> operations2968 = new ArrayList<Object>( 4 );
@@ -532,7 +532,7 @@ class BIN12
         bpinode2994.setLineNumber( 2994 );
         bpinode2994.setLocation( "ADAFADBCBAE" );
         bpinode2994.setName( "AssignIteration" ); 
-        bpinode2994.setExitTokensVA ( (String[]) ( new String []{ "BpSeq67" }   )); 
+        bpinode2994.setExitTokensVA ( new String []{ "BpSeq67" } ); 
         List<Object> operations2995 = new ArrayList<Object>( 1 );
         CXAssignFromToOp operations2995__ent0 = new CXAssignFromToOp();
         operations2995__ent0.setLineNumber( 2995 );
@@ -566,14 +566,14 @@ class BIN12
         bpinode2981.setParentBlockId( "BpScp23" );
         map.add( bpinode2981 );
         bpinode2981.setLineNumber( 2847 ); 
-        bpinode2981.setExitTokensVA ( (String[]) ( new String []{ "BpScp23" }   )); 
-        bpinode2981.setEntryTokensVA ( (String[]) ( new String []{ "BpCom22" }   ));
+        bpinode2981.setExitTokensVA ( new String []{ "BpScp23" } ); 
+        bpinode2981.setEntryTokensVA ( new String []{ "BpCom22" } );
         BPEL1CompensateNode bpinode2981node0 = new  BPEL1CompensateNode();
         bpinode2981node0.setId( "BpCom22" );
         bpinode2981node0.setParentBlockId( "BpCoH22" );
         map.add( bpinode2981node0 );
         bpinode2981node0.setLineNumber( 2847 ); 
-        bpinode2981node0.setExitTokensVA ( (String[]) ( new String []{ "BpCoH22" }   )); 
+        bpinode2981node0.setExitTokensVA ( new String []{ "BpCoH22" } ); 
         // Here the compensate node names its own handler, BpCoH22, as the container block.
         bpinode2981node0.setCompensateContainerBlockId( "BpCoH22" );
         // Reply for the normal path. It sends the same variable, operation, partner link and
@@ -585,12 +585,12 @@ class BIN12
         bpinode3007.setLineNumber( 3007 );
         bpinode3007.setLocation( "ADAFADC" );
         bpinode3007.setName( "Reply_MeterRetireNotification" ); 
-        bpinode3007.setExitTokensVA ( (String[]) ( new String []{ "BpSeq65" }   )); 
+        bpinode3007.setExitTokensVA ( new String []{ "BpSeq65" } ); 
         bpinode3007.setVariableName( "MeterRetireNotificationSoapOut" );
         bpinode3007.setOperationName( "MeterRetireNotification" );
         bpinode3007.setPartnerLinkName( "MR_CBService" );
         bpinode3007.setMessageType( C0.Q__http_www_multispeak_org_Version_3_0_MeterRetireNotificationSoapOut_3j );
-        bpinode3007.setHeaderVariableNamesVA ( (String[]) ( new String []{ "meterRetireNotificationOutputMultiSpeakMsgHeader" }   ));
+        bpinode3007.setHeaderVariableNamesVA ( new String []{ "meterRetireNotificationOutputMultiSpeakMsgHeader" } );
         // Fault handler on scope BpScp20. The caught fault is held in UtilityFault, and BuildReply
         // inside this handler reads that variable by name.
         BPELCatchFaultBlock bpinode2727 = new  BPELCatchFaultBlock();
@@ -599,10 +599,10 @@ class BIN12
         map.add( bpinode2727 );
         bpinode2727.setLineNumber( 2727 );
         bpinode2727.setLocation( "ADAFACA" );
-        bpinode2727.setExitTokensVA ( (String[]) ( new String []{ "BpScp20" }   ));
+        bpinode2727.setExitTokensVA ( new String []{ "BpScp20" } );
         // The same variable name as the fault variable set below. Change both together.
-        bpinode2727.setEarlyPurgeVariables ( (String[]) ( new String []{ "UtilityFault" }   )); 
-        bpinode2727.setEntryTokensVA ( (String[]) ( new String []{ "BpSeq61" }   ));
+        bpinode2727.setEarlyPurgeVariables ( new String []{ "UtilityFault" } ); 
+        bpinode2727.setEntryTokensVA ( new String []{ "BpSeq61" } );
         bpinode2727.setFaultVariableName( "UtilityFault" );
         BPELSequenceBlock bpinode2728 = new  BPELSequenceBlock();
         bpinode2728.setId( "BpSeq61" );
@@ -611,8 +611,8 @@ class BIN12
         bpinode2728.setLineNumber( 2728 );
         bpinode2728.setLocation( "ADAFACAA" );
         bpinode2728.setName( "ErrorReply" ); 
-        bpinode2728.setExitTokensVA ( (String[]) ( new String []{ "BpCFt5" }   )); 
-        bpinode2728.setEntryTokensVA ( (String[]) ( new String []{ "BpScp21" }   ));
+        bpinode2728.setExitTokensVA ( new String []{ "BpCFt5" } ); 
+        bpinode2728.setEntryTokensVA ( new String []{ "BpScp21" } );
         // Scope11's compensate token must equal the id of the handler built further down
         // (BpCoH20).
         BPELScopeBlock bpinode2729 = new  BPELScopeBlock();
@@ -622,8 +622,8 @@ class BIN12
         bpinode2729.setLineNumber( 2729 );
         bpinode2729.setLocation( "ADAFACAAA" );
         bpinode2729.setName( "Scope11" ); 
-        bpinode2729.setExitTokensVA ( (String[]) ( new String []{ "BpSeq61" }   )); 
-        bpinode2729.setEntryTokensVA ( (String[]) ( new String []{ "BpTry22" }   ));
+        bpinode2729.setExitTokensVA ( new String []{ "BpSeq61" } ); 
+        bpinode2729.setEntryTokensVA ( new String []{ "BpTry22" } );
         bpinode2729.setScopeName( "Scope11" );
         bpinode2729.setCompensateToken( "BpCoH20" );
         BPELTryBlock bpinode2729__TryBlkent0 = new BPELTryBlock();
@@ -632,8 +632,8 @@ class BIN12
         map.add( bpinode2729__TryBlkent0 );
         bpinode2729__TryBlkent0.setLineNumber( 2729 );
         // Two exit tokens: the catch-all BpCAl15 and the enclosing scope BpScp21.
-        bpinode2729__TryBlkent0.setExitTokensVA ( (String[]) ( new String []{ "BpCAl15", "BpScp21" }   ));
-        bpinode2729__TryBlkent0.setEntryTokensVA ( (String[]) ( new String []{ "BpSeq62" }   ));
+        bpinode2729__TryBlkent0.setExitTokensVA ( new String []{ "BpCAl15", "BpScp21" } );
+        bpinode2729__TryBlkent0.setEntryTokensVA ( new String []{ "BpSeq62" } );
         bpinode2729__TryBlkent0.setHasEventHandlers( false ); 
         // Registers BpCAl15 as the catch target, with no fault name and no fault variable given.
         // BpCAl15 is a catch-all block.
@@ -644,8 +644,8 @@ class BIN12
         map.add( bpinode2735 );
         bpinode2735.setLineNumber( 2735 );
         bpinode2735.setLocation( "ADAFACAAAB" );
-        bpinode2735.setExitTokensVA ( (String[]) ( new String []{ "BpTry22" }   )); 
-        bpinode2735.setEntryTokensVA ( (String[]) ( new String []{ "BpAss74" }   ));
+        bpinode2735.setExitTokensVA ( new String []{ "BpTry22" } ); 
+        bpinode2735.setEntryTokensVA ( new String []{ "BpAss74" } );
         BPEL1AssignNode bpinode2736 = new  BPEL1AssignNode();
         bpinode2736.setId( "BpAss74" );
         bpinode2736.setParentBlockId( "BpSeq62" );
@@ -653,7 +653,7 @@ class BIN12
         bpinode2736.setLineNumber( 2736 );
         bpinode2736.setLocation( "ADAFACAAABA" );
         bpinode2736.setName( "BuildReply" ); 
-        bpinode2736.setExitTokensVA ( (String[]) ( new String []{ "BpRpl15" }   )); 
+        bpinode2736.setExitTokensVA ( new String []{ "BpRpl15" } ); 
         // Builds the error reply in order. First the header, then the response template, then the
         // fault string and the time written into the template's errorObject.
         List<Object> operations2737 = new ArrayList<Object>( 4 );
@@ -770,12 +770,12 @@ class BIN12
         bpinode2773.setLineNumber( 2773 );
         bpinode2773.setLocation( "ADAFACAAABB" );
         bpinode2773.setName( "ReplyInError" ); 
-        bpinode2773.setExitTokensVA ( (String[]) ( new String []{ "BpSeq62" }   )); 
+        bpinode2773.setExitTokensVA ( new String []{ "BpSeq62" } ); 
         bpinode2773.setVariableName( "MeterRetireNotificationSoapOut" );
         bpinode2773.setOperationName( "MeterRetireNotification" );
         bpinode2773.setPartnerLinkName( "MR_CBService" );
         bpinode2773.setMessageType( C0.Q__http_www_multispeak_org_Version_3_0_MeterRetireNotificationSoapOut_3j );
-        bpinode2773.setHeaderVariableNamesVA ( (String[]) ( new String []{ "meterRetireNotificationOutputMultiSpeakMsgHeader" }   ));
+        bpinode2773.setHeaderVariableNamesVA ( new String []{ "meterRetireNotificationOutputMultiSpeakMsgHeader" } );
         // Catch-all for Scope11. It runs a Terminate, so a fault while building or sending the
         // error reply ends the instance instead of replying.
         BPELCatchAllBlock bpinode2731 = new  BPELCatchAllBlock();
@@ -784,8 +784,8 @@ class BIN12
         map.add( bpinode2731 );
         bpinode2731.setLineNumber( 2731 );
         bpinode2731.setLocation( "ADAFACAAAAA" );
-        bpinode2731.setExitTokensVA ( (String[]) ( new String []{ "BpScp21" }   )); 
-        bpinode2731.setEntryTokensVA ( (String[]) ( new String []{ "BpTer10" }   ));
+        bpinode2731.setExitTokensVA ( new String []{ "BpScp21" } ); 
+        bpinode2731.setEntryTokensVA ( new String []{ "BpTer10" } );
         BPEL1TerminateNode bpinode2731node0 = new  BPEL1TerminateNode();
         bpinode2731node0.setId( "BpTer10" );
         bpinode2731node0.setParentBlockId( "BpCAl15" );
@@ -793,21 +793,21 @@ class BIN12
         bpinode2731node0.setLineNumber( 2732 );
         bpinode2731node0.setLocation( "ADAFACAAAAAA" );
         bpinode2731node0.setName( "Terminate" ); 
-        bpinode2731node0.setExitTokensVA ( (String[]) ( new String []{ "BpCAl15" }   ));
+        bpinode2731node0.setExitTokensVA ( new String []{ "BpCAl15" } );
         // Compensation handler named by Scope11's compensate token.
         BPELCompensationHandlerBlock bpinode2729__CoH = new  BPELCompensationHandlerBlock();
         bpinode2729__CoH.setId( "BpCoH20" );
         bpinode2729__CoH.setParentBlockId( "BpScp21" );
         map.add( bpinode2729__CoH );
         bpinode2729__CoH.setLineNumber( 2729 ); 
-        bpinode2729__CoH.setExitTokensVA ( (String[]) ( new String []{ "BpScp21" }   )); 
-        bpinode2729__CoH.setEntryTokensVA ( (String[]) ( new String []{ "BpCom20" }   ));
+        bpinode2729__CoH.setExitTokensVA ( new String []{ "BpScp21" } ); 
+        bpinode2729__CoH.setEntryTokensVA ( new String []{ "BpCom20" } );
         BPEL1CompensateNode bpinode2729node0 = new  BPEL1CompensateNode();
         bpinode2729node0.setId( "BpCom20" );
         bpinode2729node0.setParentBlockId( "BpCoH20" );
         map.add( bpinode2729node0 );
         bpinode2729node0.setLineNumber( 2729 ); 
-        bpinode2729node0.setExitTokensVA ( (String[]) ( new String []{ "BpCoH20" }   )); 
+        bpinode2729node0.setExitTokensVA ( new String []{ "BpCoH20" } ); 
         // Its compensate node names the catch block BpCFt5 as its container, not this handler.
         bpinode2729node0.setCompensateContainerBlockId( "BpCFt5" );
         // Catch-all on BpScp20. Its structure mirrors BpCFt5: a sequence named ErrorReply that
@@ -818,8 +818,8 @@ class BIN12
         map.add( bpinode2778 );
         bpinode2778.setLineNumber( 2778 );
         bpinode2778.setLocation( "ADAFACB" );
-        bpinode2778.setExitTokensVA ( (String[]) ( new String []{ "BpScp20" }   )); 
-        bpinode2778.setEntryTokensVA ( (String[]) ( new String []{ "BpSeq63" }   ));
+        bpinode2778.setExitTokensVA ( new String []{ "BpScp20" } ); 
+        bpinode2778.setEntryTokensVA ( new String []{ "BpSeq63" } );
         BPELSequenceBlock bpinode2779 = new  BPELSequenceBlock();
         bpinode2779.setId( "BpSeq63" );
         bpinode2779.setParentBlockId( "BpCAl16" );
@@ -827,8 +827,8 @@ class BIN12
         bpinode2779.setLineNumber( 2779 );
         bpinode2779.setLocation( "ADAFACBA" );
         bpinode2779.setName( "ErrorReply" ); 
-        bpinode2779.setExitTokensVA ( (String[]) ( new String []{ "BpCAl16" }   )); 
-        bpinode2779.setEntryTokensVA ( (String[]) ( new String []{ "BpScp22" }   ));
+        bpinode2779.setExitTokensVA ( new String []{ "BpCAl16" } ); 
+        bpinode2779.setEntryTokensVA ( new String []{ "BpScp22" } );
         BPELScopeBlock bpinode2780 = new  BPELScopeBlock();
         bpinode2780.setId( "BpScp22" );
         bpinode2780.setParentBlockId( "BpSeq63" );
@@ -836,8 +836,8 @@ class BIN12
         bpinode2780.setLineNumber( 2780 );
         bpinode2780.setLocation( "ADAFACBAA" );
         bpinode2780.setName( "Scope12" ); 
-        bpinode2780.setExitTokensVA ( (String[]) ( new String []{ "BpSeq63" }   )); 
-        bpinode2780.setEntryTokensVA ( (String[]) ( new String []{ "BpTry23" }   ));
+        bpinode2780.setExitTokensVA ( new String []{ "BpSeq63" } ); 
+        bpinode2780.setEntryTokensVA ( new String []{ "BpTry23" } );
         bpinode2780.setScopeName( "Scope12" );
         // Must equal the id of Scope12's compensation handler.
         bpinode2780.setCompensateToken( "BpCoH21" );
@@ -846,8 +846,8 @@ class BIN12
         bpinode2780__TryBlkent0.setParentBlockId( "BpScp22" );
         map.add( bpinode2780__TryBlkent0 );
         bpinode2780__TryBlkent0.setLineNumber( 2780 );
-        bpinode2780__TryBlkent0.setExitTokensVA ( (String[]) ( new String []{ "BpCAl17", "BpScp22" }   ));
-        bpinode2780__TryBlkent0.setEntryTokensVA ( (String[]) ( new String []{ "BpSeq64" }   ));
+        bpinode2780__TryBlkent0.setExitTokensVA ( new String []{ "BpCAl17", "BpScp22" } );
+        bpinode2780__TryBlkent0.setEntryTokensVA ( new String []{ "BpSeq64" } );
         bpinode2780__TryBlkent0.setHasEventHandlers( false ); 
         // Like BpTry22, it routes to its catch-all, BpCAl17, with no fault name or variable given.
         bpinode2780__TryBlkent0.addCatchTransition(null, null, "BpCAl17"  );
