@@ -45,10 +45,7 @@ class BIN5 {
 			node.setParentBlockId("BpCoH10");
 			map.add(node);
 			node.setLineNumber(1175);
-			{
-				String[] exitTokens = {"BpCoH10"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpCoH10"});
 			node.setCompensateContainerBlockId("BpCoH10");
 		}
 		// Processing BPEL Node BpRpl8
@@ -60,18 +57,12 @@ class BIN5 {
 			node.setLineNumber(1460);
 			node.setLocation("ADACBDD");
 			node.setName("Reply_InitiateMeterReadByMeterNumber");
-			{
-				String[] exitTokens = {"BpAss40"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpAss40"});
 			node.setVariableName("initiateMeterReadByMeterNumberOutputVariable");
 			node.setOperationName("InitiateMeterReadByMeterNumber");
 			node.setPartnerLinkName("MR_CBService");
 			node.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberSoapOut_2r);
-			{
-				String[] headerVariableNamesVA = {"initiateMeterReadByMeterNumberOutputMultiSpeakMsgHeader"};
-				node.setHeaderVariableNamesVA(headerVariableNamesVA);
-			}
+			node.setHeaderVariableNamesVA(new String[]{"initiateMeterReadByMeterNumberOutputMultiSpeakMsgHeader"});
 		}
 		// Processing BPEL Node BpAss40
 		{
@@ -82,10 +73,7 @@ class BIN5 {
 			node.setLineNumber(1461);
 			node.setLocation("ADACBDE");
 			node.setName("AssignReplySent");
-			{
-				String[] exitTokens = {"BpSwt11"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSwt11"});
 
 			List ops = new ArrayList(1);
 			{
@@ -129,18 +117,9 @@ class BIN5 {
 			node.setLineNumber(1467);
 			node.setLocation("ADACBDF");
 			node.setName("Switch_1");
-			{
-				String[] exitTokens = {"BpSeq25"};
-				node.setExitTokensVA(exitTokens);
-			}
-				{
-					String[] earlyPurgeVariables = {"blockResponse"};
-					node.setEarlyPurgeVariables(earlyPurgeVariables);
-				}
-			{
-				String[] entryTokens = {"BpSwN11"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSeq25"});
+			node.setEarlyPurgeVariables(new String[]{"blockResponse"});
+			node.setEntryTokensVA(new String[]{"BpSwN11"});
 		}
 		// Processing BPEL Node BpSwN11
 		{
@@ -152,21 +131,18 @@ class BIN5 {
 
 			List conditions = new ArrayList(1);
 			{
-				CXExprHolderImpl conditionOf = new CXExprHolderImpl();
-				conditionOf.setExpression("boolean(bpws:getVariableData('blockResponse')) or count(bpws:getVariableData('initiateMeterReadByMeterNumberOutputVariable','parameters','/ns1:InitiateMeterReadByMeterNumberResponse/ns1:InitiateMeterReadByMeterNumberResult/ns1:errorObject')) > 0");
-				conditionOf.setExpressionLanguageURI("xpath");
-				conditionOf.setExpressionType(2);
-				conditionOf.setName("expression");
-				conditionOf.setLineNumber(1468);
-				conditionOf.setParentContext(node);
-				conditions.add(conditionOf);
+				CXExprHolderImpl condition = new CXExprHolderImpl();
+				condition.setExpression("boolean(bpws:getVariableData('blockResponse')) or count(bpws:getVariableData('initiateMeterReadByMeterNumberOutputVariable','parameters','/ns1:InitiateMeterReadByMeterNumberResponse/ns1:InitiateMeterReadByMeterNumberResult/ns1:errorObject')) > 0");
+				condition.setExpressionLanguageURI("xpath");
+				condition.setExpressionType(2);
+				condition.setName("expression");
+				condition.setLineNumber(1468);
+				condition.setParentContext(node);
+				conditions.add(condition);
 			}
 				conditions.add(null);
 			node.setConditions(conditions);
-			{
-				String[] targetTokens = {"BpEmp0", "BpSeq32"};
-				node.setTargetTokens(targetTokens);
-			}
+			node.setTargetTokens(new String[]{"BpEmp0", "BpSeq32"});
 		}
 		// Processing BPEL Node BpEmp0
 		{
@@ -177,10 +153,7 @@ class BIN5 {
 			node.setLineNumber(1474);
 			node.setLocation("ADACBDFAB");
 			node.setName("DoNothing");
-			{
-				String[] exitTokens = {"BpSwt11"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSwt11"});
 		}
 		// Processing BPEL Node BpSeq32
 		{
@@ -191,14 +164,8 @@ class BIN5 {
 			node.setLineNumber(1477);
 			node.setLocation("ADACBDFBA");
 			node.setName("SendAsyncResponse");
-			{
-				String[] exitTokens = {"BpSwt11"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpWai0"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSwt11"});
+			node.setEntryTokensVA(new String[]{"BpWai0"});
 		}
 		// Processing BPEL Node BpWai0
 		{
@@ -209,10 +176,7 @@ class BIN5 {
 			node.setLineNumber(1479);
 			node.setLocation("ADACBDFBAA");
 			node.setName("Wait_Callback");
-			{
-				String[] exitTokens = {"BxExe0"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BxExe0"});
 
 			{
 				CXExprHolderImpl expression = new CXExprHolderImpl();
@@ -235,10 +199,7 @@ class BIN5 {
 			node.setLocation("ADACBDFBAB");
 			node.setName("Java_ComputeRandomValues");
 					node.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-			{
-				String[] exitTokens = {"BxExe1"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BxExe1"});
 			node.setExecLetClass(ExecLetBxExe0.class);
 		}
 		// Processing BPEL Node BxExe1
@@ -251,10 +212,7 @@ class BIN5 {
 			node.setLocation("ADACBDFBAC");
 			node.setName("Java_Sums");
 					node.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-			{
-				String[] exitTokens = {"BpAss41"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpAss41"});
 			node.setExecLetClass(ExecLetBxExe1.class);
 		}
 		// Processing BPEL Node BpAss41
@@ -267,14 +225,8 @@ class BIN5 {
 			node.setLocation("ADACBDFBAD");
 			node.setName("AssignSums");
 					node.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-			{
-				String[] exitTokens = {"BpInv11"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] earlyPurgeVariables = {"kwValue", "kvarValue"};
-				node.setEarlyPurgeVariables(earlyPurgeVariables);
-			}
+			node.setExitTokensVA(new String[]{"BpInv11"});
+			node.setEarlyPurgeVariables(new String[]{"kwValue", "kvarValue"});
 
 			List ops = new ArrayList(3);
 			{
@@ -387,16 +339,10 @@ class BIN5 {
 			node.setLineNumber(1569);
 			node.setLocation("ADACBDFBAE");
 			node.setName("Invoke_ReadingChangedNotification");
-			{
-				String[] exitTokens = {"BpSeq32"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSeq32"});
 			node.setPartnerLinkName("CB_MRServer");
 			node.setOperationName("ReadingChangedNotification");
-			{
-				String[] inputHeaderVariableNames = {"readingChangedNotificationMultiSpeakMsgHeader"};
-				node.setInputHeaderVariableNames(inputHeaderVariableNames);
-			}
+			node.setInputHeaderVariableNames(new String[]{"readingChangedNotificationMultiSpeakMsgHeader"});
 			node.setInputVariableName("readingChangedNotificationInputVariable");
 			node.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapIn_23);
 			node.setOutputVariableName("readingChangedNotificationOutputVariable");
@@ -421,14 +367,8 @@ class BIN5 {
 			map.add(node);
 			node.setLineNumber(829);
 			node.setLocation("ADACBCA");
-			{
-				String[] exitTokens = {"BpScp8"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpSeq19"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpScp8"});
+			node.setEntryTokensVA(new String[]{"BpSeq19"});
 			node.setFaultVariableName("UtilityFault");
 		}
 		// Processing BPEL Node BpSeq19
@@ -440,14 +380,8 @@ class BIN5 {
 			node.setLineNumber(830);
 			node.setLocation("ADACBCAA");
 			node.setName("Sequence9");
-			{
-				String[] exitTokens = {"BpCFt2"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpScp9"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpCFt2"});
+			node.setEntryTokensVA(new String[]{"BpScp9"});
 		}
 		// Processing BPEL Node BpScp9
 		{
@@ -458,14 +392,8 @@ class BIN5 {
 			node.setLineNumber(831);
 			node.setLocation("ADACBCAAA");
 			node.setName("Scope5");
-			{
-				String[] exitTokens = {"BpSeq19"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpTry10"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSeq19"});
+			node.setEntryTokensVA(new String[]{"BpTry10"});
 			node.setScopeName("Scope5");
 			node.setCompensateToken("BpCoH8");
 		}
@@ -476,14 +404,8 @@ class BIN5 {
 			node.setParentBlockId("BpScp9");
 			map.add(node);
 			node.setLineNumber(831);
-			{
-				String[] exitTokens = {"BpCAl6", "BpScp9"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpSwt4"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpCAl6", "BpScp9"});
+			node.setEntryTokensVA(new String[]{"BpSwt4"});
 			node.setHasEventHandlers(false);
 			node.addCatchTransition(null, null, "BpCAl6");
 		}
@@ -496,14 +418,8 @@ class BIN5 {
 			node.setLineNumber(837);
 			node.setLocation("ADACBCAAAB");
 			node.setName("Switch_1");
-			{
-				String[] exitTokens = {"BpTry10"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpSwN4"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpTry10"});
+			node.setEntryTokensVA(new String[]{"BpSwN4"});
 		}
 		// Processing BPEL Node BpSwN4
 		{
@@ -515,21 +431,18 @@ class BIN5 {
 
 			List conditions = new ArrayList(1);
 			{
-				CXExprHolderImpl conditionOf = new CXExprHolderImpl();
-				conditionOf.setExpression("boolean(bpws:getVariableData('synchReplySent'))");
-				conditionOf.setExpressionLanguageURI("xpath");
-				conditionOf.setExpressionType(2);
-				conditionOf.setName("expression");
-				conditionOf.setLineNumber(838);
-				conditionOf.setParentContext(node);
-				conditions.add(conditionOf);
+				CXExprHolderImpl condition = new CXExprHolderImpl();
+				condition.setExpression("boolean(bpws:getVariableData('synchReplySent'))");
+				condition.setExpressionLanguageURI("xpath");
+				condition.setExpressionType(2);
+				condition.setName("expression");
+				condition.setLineNumber(838);
+				condition.setParentContext(node);
+				conditions.add(condition);
 			}
 				conditions.add(null);
 			node.setConditions(conditions);
-			{
-				String[] targetTokens = {"BpSeq20", "BpSeq21"};
-				node.setTargetTokens(targetTokens);
-			}
+			node.setTargetTokens(new String[]{"BpSeq20", "BpSeq21"});
 		}
 		// Processing BPEL Node BpSeq20
 		{
@@ -540,14 +453,8 @@ class BIN5 {
 			node.setLineNumber(844);
 			node.setLocation("ADACBCAAABAB");
 			node.setName("AsyncResponse");
-			{
-				String[] exitTokens = {"BpSwt4"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpAss20"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSwt4"});
+			node.setEntryTokensVA(new String[]{"BpAss20"});
 		}
 		// Processing BPEL Node BpAss20
 		{
@@ -558,10 +465,7 @@ class BIN5 {
 			node.setLineNumber(845);
 			node.setLocation("ADACBCAAABABA");
 			node.setName("BuildReponse");
-			{
-				String[] exitTokens = {"BpSwt5"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSwt5"});
 
 			List ops = new ArrayList(4);
 			{
@@ -703,14 +607,8 @@ class BIN5 {
 			node.setLineNumber(874);
 			node.setLocation("ADACBCAAABABB");
 			node.setName("SwitchHasResponseURL");
-			{
-				String[] exitTokens = {"BpInv6"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpSwN5"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpInv6"});
+			node.setEntryTokensVA(new String[]{"BpSwN5"});
 		}
 		// Processing BPEL Node BpSwN5
 		{
@@ -722,21 +620,18 @@ class BIN5 {
 
 			List conditions = new ArrayList(1);
 			{
-				CXExprHolderImpl conditionOf = new CXExprHolderImpl();
-				conditionOf.setExpression("string-length(bpws:getVariableData('initiateMeterReadByMeterNumberInputVariable','parameters','/ns1:InitiateMeterReadByMeterNumber/ns1:responseURL')) > 0");
-				conditionOf.setExpressionLanguageURI("xpath");
-				conditionOf.setExpressionType(2);
-				conditionOf.setName("expression");
-				conditionOf.setLineNumber(875);
-				conditionOf.setParentContext(node);
-				conditions.add(conditionOf);
+				CXExprHolderImpl condition = new CXExprHolderImpl();
+				condition.setExpression("string-length(bpws:getVariableData('initiateMeterReadByMeterNumberInputVariable','parameters','/ns1:InitiateMeterReadByMeterNumber/ns1:responseURL')) > 0");
+				condition.setExpressionLanguageURI("xpath");
+				condition.setExpressionType(2);
+				condition.setName("expression");
+				condition.setLineNumber(875);
+				condition.setParentContext(node);
+				conditions.add(condition);
 			}
 				conditions.add(null);
 			node.setConditions(conditions);
-			{
-				String[] targetTokens = {"BpAss21", "BpAss22"};
-				node.setTargetTokens(targetTokens);
-			}
+			node.setTargetTokens(new String[]{"BpAss21", "BpAss22"});
 		}
 		// Processing BPEL Node BpAss21
 		{
@@ -747,10 +642,7 @@ class BIN5 {
 			node.setLineNumber(881);
 			node.setLocation("ADACBCAAABABBAB");
 			node.setName("AssignResponseURL");
-			{
-				String[] exitTokens = {"BpSwt5"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSwt5"});
 
 			List ops = new ArrayList(1);
 			{
@@ -795,10 +687,7 @@ class BIN5 {
 			node.setLineNumber(890);
 			node.setLocation("ADACBCAAABABBBA");
 			node.setName("AssignDefaultResponseURL");
-			{
-				String[] exitTokens = {"BpSwt5"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSwt5"});
 
 			List ops = new ArrayList(1);
 			{
@@ -842,16 +731,10 @@ class BIN5 {
 			node.setLineNumber(904);
 			node.setLocation("ADACBCAAABABC");
 			node.setName("Invoke_ReadingChangedNotification");
-			{
-				String[] exitTokens = {"BpSeq20"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSeq20"});
 			node.setPartnerLinkName("CB_MRServer");
 			node.setOperationName("ReadingChangedNotification");
-			{
-				String[] inputHeaderVariableNames = {"readingChangedNotificationMultiSpeakMsgHeader"};
-				node.setInputHeaderVariableNames(inputHeaderVariableNames);
-			}
+			node.setInputHeaderVariableNames(new String[]{"readingChangedNotificationMultiSpeakMsgHeader"});
 			node.setInputVariableName("readingChangedNotificationInputVariable");
 			node.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapIn_23);
 			node.setOutputVariableName("readingChangedNotificationOutputVariable");
@@ -877,14 +760,8 @@ class BIN5 {
 			node.setLineNumber(910);
 			node.setLocation("ADACBCAAABBA");
 			node.setName("NoReplyYet");
-			{
-				String[] exitTokens = {"BpSwt4"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpAss23"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSwt4"});
+			node.setEntryTokensVA(new String[]{"BpAss23"});
 		}
 		// Processing BPEL Node BpAss23
 		{
@@ -895,10 +772,7 @@ class BIN5 {
 			node.setLineNumber(911);
 			node.setLocation("ADACBCAAABBAA");
 			node.setName("BuildReply");
-			{
-				String[] exitTokens = {"BpRpl6"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpRpl6"});
 
 			List ops = new ArrayList(4);
 			{
@@ -1039,18 +913,12 @@ class BIN5 {
 			node.setLineNumber(948);
 			node.setLocation("ADACBCAAABBAB");
 			node.setName("ReplyInError");
-			{
-				String[] exitTokens = {"BpSeq21"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpSeq21"});
 			node.setVariableName("initiateMeterReadByMeterNumberOutputVariable");
 			node.setOperationName("InitiateMeterReadByMeterNumber");
 			node.setPartnerLinkName("MR_CBService");
 			node.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberSoapOut_2r);
-			{
-				String[] headerVariableNamesVA = {"initiateMeterReadByMeterNumberOutputMultiSpeakMsgHeader"};
-				node.setHeaderVariableNamesVA(headerVariableNamesVA);
-			}
+			node.setHeaderVariableNamesVA(new String[]{"initiateMeterReadByMeterNumberOutputMultiSpeakMsgHeader"});
 		}
 		// Processing BPEL Node BpCAl6
 		{
@@ -1060,14 +928,8 @@ class BIN5 {
 			map.add(node);
 			node.setLineNumber(833);
 			node.setLocation("ADACBCAAAAA");
-			{
-				String[] exitTokens = {"BpScp9"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpTer4"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpScp9"});
+			node.setEntryTokensVA(new String[]{"BpTer4"});
 		}
 		// Processing BPEL Node BpTer4
 		{
@@ -1078,10 +940,7 @@ class BIN5 {
 			node.setLineNumber(834);
 			node.setLocation("ADACBCAAAAAA");
 			node.setName("Terminate");
-			{
-				String[] exitTokens = {"BpCAl6"};
-				node.setExitTokensVA(exitTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpCAl6"});
 		}
 		// Processing BPEL Node BpCoH8
 		{
@@ -1090,14 +949,8 @@ class BIN5 {
 			node.setParentBlockId("BpScp9");
 			map.add(node);
 			node.setLineNumber(831);
-			{
-				String[] exitTokens = {"BpScp9"};
-				node.setExitTokensVA(exitTokens);
-			}
-			{
-				String[] entryTokens = {"BpCom8"};
-				node.setEntryTokensVA(entryTokens);
-			}
+			node.setExitTokensVA(new String[]{"BpScp9"});
+			node.setEntryTokensVA(new String[]{"BpCom8"});
 		}
 	}
 
