@@ -40,8 +40,8 @@ class BIN10 {
 	 * an id means changing every string that names it.
 	 */
 	static void addMaps$process$320(BPELCubeMap cubeMap, ICubeContext cubeContext) throws CubeException {
-		BPELSequenceBlock tmpBlock = null;
-		BPEL1AssignNode tmpNode = null;
+		BPELSequenceBlock sequenceBlock = null;
+		BPEL1AssignNode assignNode = null;
 		BPEL1InvokeNode invokeNode = null;
 		BPELSwitchBlock switchBlock = null;
 		BPEL1SwitchConditionNode switchConditionNode = null;
@@ -52,37 +52,37 @@ class BIN10 {
 		CXFrom cxFrom = null;
 		CXTo cxTo = null;
 
-		tmpBlock = new BPELSequenceBlock();
-		tmpBlock.setId("BpSeq56");
-		tmpBlock.setParentBlockId("BpTry20");
-		cubeMap.add(tmpBlock);
-				tmpBlock.setLineNumber(2516);
-				tmpBlock.setLocation("ADAEADBC");
-				tmpBlock.setName("ValidateMeterIDs");
+		sequenceBlock = new BPELSequenceBlock();
+		sequenceBlock.setId("BpSeq56");
+		sequenceBlock.setParentBlockId("BpTry20");
+		cubeMap.add(sequenceBlock);
+				sequenceBlock.setLineNumber(2516);
+				sequenceBlock.setLocation("ADAEADBC");
+				sequenceBlock.setName("ValidateMeterIDs");
 
 				// When the last child finishes, control goes to the id listed here. For this
 				// sequence that is BpTry20, the same id set as its parent above.
-				tmpBlock.setExitTokensVA(new String[]{
+				sequenceBlock.setExitTokensVA(new String[]{
 						"BpTry20"
 				});
 
 				// Names the first child to run. AssignLoop must come first because it sets
 				// maxIndex, count and the request template that the loop relies on.
-				tmpBlock.setEntryTokensVA(new String[]{
+				sequenceBlock.setEntryTokensVA(new String[]{
 						"BpAss65"
 				});
 
-				tmpNode = new BPEL1AssignNode();
-				tmpNode.setId("BpAss65");
-				tmpNode.setParentBlockId("BpSeq56");
-				cubeMap.add(tmpNode);
-					tmpNode.setLineNumber(2517);
-					tmpNode.setLocation("ADAEADBCA");
+				assignNode = new BPEL1AssignNode();
+				assignNode.setId("BpAss65");
+				assignNode.setParentBlockId("BpSeq56");
+				cubeMap.add(assignNode);
+					assignNode.setLineNumber(2517);
+					assignNode.setLocation("ADAEADBCA");
 					// Five ops run in list order. None of them reads a value another one writes,
 					// but all must finish before BpWhl5 starts.
-					tmpNode.setName("AssignLoop");
+					assignNode.setName("AssignLoop");
 
-					tmpNode.setExitTokensVA(new String[]{
+					assignNode.setExitTokensVA(new String[]{
 							"BpWhl5"
 					});
 
@@ -90,7 +90,7 @@ class BIN10 {
 						cxAssignFromToOp = new CXAssignFromToOp();
 						cxAssignFromToOp.setLineNumber(2518);
 						cxAssignFromToOp.setLocation("ADAEADBCAA");
-						cxAssignFromToOp.setParentContext(tmpNode);
+						cxAssignFromToOp.setParentContext(assignNode);
 						cxAssignFromToOp.setOperation(0);
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2519);
@@ -99,7 +99,7 @@ class BIN10 {
 									// loop. Each pass then writes only the id attribute, so this
 									// step must stay ahead of BpWhl5.
 									cxFrom.setLiteralValue("<GetMeterIsMeterDefinedRequest xmlns=\"http://www.multispeak.org/Version_3.0\" id=\"\"/>\n");
-									cxFrom.setParentContext(tmpNode);
+									cxFrom.setParentContext(assignNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);
 									cxAssignFromToOp.setInsertMissingToData(0);
@@ -118,7 +118,7 @@ class BIN10 {
 						cxAssignFromToOp = new CXAssignFromToOp();
 						cxAssignFromToOp.setLineNumber(2523);
 						cxAssignFromToOp.setLocation("ADAEADBCAB");
-						cxAssignFromToOp.setParentContext(tmpNode);
+						cxAssignFromToOp.setParentContext(assignNode);
 						cxAssignFromToOp.setOperation(0);
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2524);
@@ -129,7 +129,7 @@ class BIN10 {
 									// first one.
 									cxFrom.setExpression("count(bpws:getVariableData('meterExchangeNotificationInputVariable','parameters','/ns1:MeterExchangeNotification/ns1:meterChangeout/ns1:meterExchange'))");
 									cxFrom.setExpressionLanguageURI("xpath");
-									cxFrom.setParentContext(tmpNode);
+									cxFrom.setParentContext(assignNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);
 									cxAssignFromToOp.setInsertMissingToData(0);
@@ -146,7 +146,7 @@ class BIN10 {
 						cxAssignFromToOp = new CXAssignFromToOp();
 						cxAssignFromToOp.setLineNumber(2527);
 						cxAssignFromToOp.setLocation("ADAEADBCAC");
-						cxAssignFromToOp.setParentContext(tmpNode);
+						cxAssignFromToOp.setParentContext(assignNode);
 						cxAssignFromToOp.setOperation(0);
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2528);
@@ -156,7 +156,7 @@ class BIN10 {
 									// elements, passes 0 through 3 make four.
 									cxFrom.setExpression("1");
 									cxFrom.setExpressionLanguageURI("xpath");
-									cxFrom.setParentContext(tmpNode);
+									cxFrom.setParentContext(assignNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);
 									cxAssignFromToOp.setInsertMissingToData(0);
@@ -173,7 +173,7 @@ class BIN10 {
 						cxAssignFromToOp = new CXAssignFromToOp();
 						cxAssignFromToOp.setLineNumber(2531);
 						cxAssignFromToOp.setLocation("ADAEADBCAD");
-						cxAssignFromToOp.setParentContext(tmpNode);
+						cxAssignFromToOp.setParentContext(assignNode);
 						cxAssignFromToOp.setOperation(0);
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2532);
@@ -183,7 +183,7 @@ class BIN10 {
 									// before the switch that tests them.
 									cxFrom.setExpression("'false'");
 									cxFrom.setExpressionLanguageURI("xpath");
-									cxFrom.setParentContext(tmpNode);
+									cxFrom.setParentContext(assignNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);
 									cxAssignFromToOp.setInsertMissingToData(0);
@@ -200,14 +200,14 @@ class BIN10 {
 						cxAssignFromToOp = new CXAssignFromToOp();
 						cxAssignFromToOp.setLineNumber(2534);
 						cxAssignFromToOp.setLocation("ADAEADBCAE");
-						cxAssignFromToOp.setParentContext(tmpNode);
+						cxAssignFromToOp.setParentContext(assignNode);
 						cxAssignFromToOp.setOperation(0);
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2535);
 									cxFrom.setLocation("ADAEADBCAEA");
 									cxFrom.setExpression("'false'");
 									cxFrom.setExpressionLanguageURI("xpath");
-									cxFrom.setParentContext(tmpNode);
+									cxFrom.setParentContext(assignNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);
 									cxAssignFromToOp.setInsertMissingToData(0);
@@ -221,7 +221,7 @@ class BIN10 {
 									cxTo.setParentContext(cxAssignFromToOp);
 						cxAssignFromToOps.add(cxAssignFromToOp);
 
-					tmpNode.setOperations(cxAssignFromToOps);
+					assignNode.setOperations(cxAssignFromToOps);
 
 			BPELWhileBlock whileBlock = new BPELWhileBlock();
 			whileBlock.setId("BpWhl5");
@@ -283,33 +283,33 @@ class BIN10 {
 								whileConditionNode.setExpression(cxExprHolderImpl);
 								cxExprHolderImpl.setParentContext(whileConditionNode);
 
-			tmpBlock = new BPELSequenceBlock();
-			tmpBlock.setId("BpSeq57");
-			tmpBlock.setParentBlockId("BpWhl5");
-			cubeMap.add(tmpBlock);
-				tmpBlock.setLineNumber(2541);
-				tmpBlock.setLocation("ADAEADBCBA");
-				tmpBlock.setName("MeterLoop");
+			sequenceBlock = new BPELSequenceBlock();
+			sequenceBlock.setId("BpSeq57");
+			sequenceBlock.setParentBlockId("BpWhl5");
+			cubeMap.add(sequenceBlock);
+				sequenceBlock.setLineNumber(2541);
+				sequenceBlock.setLocation("ADAEADBCBA");
+				sequenceBlock.setName("MeterLoop");
 
 				// The body returns to the condition node, not to the while block, so the test runs
 				// again after each pass.
-				tmpBlock.setExitTokensVA(new String[]{
+				sequenceBlock.setExitTokensVA(new String[]{
 						"BpWhN5"
 				});
 
-				tmpBlock.setEntryTokensVA(new String[]{
+				sequenceBlock.setEntryTokensVA(new String[]{
 						"BpAss66"
 				});
 
-				tmpNode = new BPEL1AssignNode();
-				tmpNode.setId("BpAss66");
-				tmpNode.setParentBlockId("BpSeq57");
-				cubeMap.add(tmpNode);
-					tmpNode.setLineNumber(2542);
-					tmpNode.setLocation("ADAEADBCBAA");
-					tmpNode.setName("AssignMeter");
+				assignNode = new BPEL1AssignNode();
+				assignNode.setId("BpAss66");
+				assignNode.setParentBlockId("BpSeq57");
+				cubeMap.add(assignNode);
+					assignNode.setLineNumber(2542);
+					assignNode.setLocation("ADAEADBCBAA");
+					assignNode.setName("AssignMeter");
 
-					tmpNode.setExitTokensVA(new String[]{
+					assignNode.setExitTokensVA(new String[]{
 							"BpInv18"
 					});
 
@@ -317,14 +317,14 @@ class BIN10 {
 						cxAssignFromToOp = new CXAssignFromToOp();
 						cxAssignFromToOp.setLineNumber(2543);
 						cxAssignFromToOp.setLocation("ADAEADBCBAAA");
-						cxAssignFromToOp.setParentContext(tmpNode);
+						cxAssignFromToOp.setParentContext(assignNode);
 						cxAssignFromToOp.setOperation(0);
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2545);
 									cxFrom.setLocation("ADAEADBCBAAAA");
 									cxFrom.setExpression("bpws:getVariableData('meterExchangeNotificationInputVariable','parameters',concat('/ns1:MeterExchangeNotification/ns1:meterChangeout/ns1:meterExchange[', bpws:getVariableData('count'), ']/ns1:inMeterRead/ns1:meterNo'))");
 									cxFrom.setExpressionLanguageURI("xpath");
-									cxFrom.setParentContext(tmpNode);
+									cxFrom.setParentContext(assignNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);
 									cxAssignFromToOp.setInsertMissingToData(0);
@@ -341,13 +341,13 @@ class BIN10 {
 						cxAssignFromToOp = new CXAssignFromToOp();
 						cxAssignFromToOp.setLineNumber(2548);
 						cxAssignFromToOp.setLocation("ADAEADBCBAAB");
-						cxAssignFromToOp.setParentContext(tmpNode);
+						cxAssignFromToOp.setParentContext(assignNode);
 						cxAssignFromToOp.setOperation(0);
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2549);
 									cxFrom.setLocation("ADAEADBCBAABA");
 									cxFrom.setVariable("meterID");
-									cxFrom.setParentContext(tmpNode);
+									cxFrom.setParentContext(assignNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);
 									cxAssignFromToOp.setInsertMissingToData(0);
@@ -366,7 +366,7 @@ class BIN10 {
 									cxTo.setParentContext(cxAssignFromToOp);
 						cxAssignFromToOps.add(cxAssignFromToOp);
 
-					tmpNode.setOperations(cxAssignFromToOps);
+					assignNode.setOperations(cxAssignFromToOps);
 
 				// Runs after BpAss66 has put meterID into the request. Its output is read by
 				// BpAss67.
@@ -392,15 +392,15 @@ class BIN10 {
 					invokeNode.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedOutput_1p);
 					invokeNode.setIsOutputVariableReadOnly(false);
 
-				tmpNode = new BPEL1AssignNode();
-				tmpNode.setId("BpAss67");
-				tmpNode.setParentBlockId("BpSeq57");
-				cubeMap.add(tmpNode);
-					tmpNode.setLineNumber(2561);
-					tmpNode.setLocation("ADAEADBCBAC");
-					tmpNode.setName("AssignIsMeterDefined");
+				assignNode = new BPEL1AssignNode();
+				assignNode.setId("BpAss67");
+				assignNode.setParentBlockId("BpSeq57");
+				cubeMap.add(assignNode);
+					assignNode.setLineNumber(2561);
+					assignNode.setLocation("ADAEADBCBAC");
+					assignNode.setName("AssignIsMeterDefined");
 
-					tmpNode.setExitTokensVA(new String[]{
+					assignNode.setExitTokensVA(new String[]{
 							"BpSwt19"
 					});
 
@@ -408,7 +408,7 @@ class BIN10 {
 						cxAssignFromToOp = new CXAssignFromToOp();
 						cxAssignFromToOp.setLineNumber(2562);
 						cxAssignFromToOp.setLocation("ADAEADBCBACA");
-						cxAssignFromToOp.setParentContext(tmpNode);
+						cxAssignFromToOp.setParentContext(assignNode);
 						cxAssignFromToOp.setOperation(0);
 									cxFrom = new CXFrom();
 									cxFrom.setLineNumber(2565);
@@ -418,7 +418,7 @@ class BIN10 {
 									// switch below converts it to a string before comparing.
 									cxFrom.setQuery("/ns1:IsMeterDefinedResult");
 									cxFrom.setVariable("getIsMeterDefinedOutputVariable");
-									cxFrom.setParentContext(tmpNode);
+									cxFrom.setParentContext(assignNode);
 									cxAssignFromToOp.setFrom(cxFrom);
 									cxAssignFromToOp.setIgnoreMissingFromData(false);
 									cxAssignFromToOp.setInsertMissingToData(0);
@@ -432,7 +432,7 @@ class BIN10 {
 									cxTo.setParentContext(cxAssignFromToOp);
 						cxAssignFromToOps.add(cxAssignFromToOp);
 
-					tmpNode.setOperations(cxAssignFromToOps);
+					assignNode.setOperations(cxAssignFromToOps);
 
 				// Together with BpSwt20, a meter reaches SetCommissioned only when IsMeterDefined
 				// yields 'true' and IsCommissioned yields anything but 'true'.
@@ -487,47 +487,47 @@ class BIN10 {
 						});
 
 
-					tmpBlock = new BPELSequenceBlock();
-					tmpBlock.setId("BpSeq58");
-					tmpBlock.setParentBlockId("BpSwt19");
-					cubeMap.add(tmpBlock);
-						tmpBlock.setLineNumber(2578);
-						tmpBlock.setLocation("ADAEADBCBADAB");
+					sequenceBlock = new BPELSequenceBlock();
+					sequenceBlock.setId("BpSeq58");
+					sequenceBlock.setParentBlockId("BpSwt19");
+					cubeMap.add(sequenceBlock);
+						sequenceBlock.setLineNumber(2578);
+						sequenceBlock.setLocation("ADAEADBCBADAB");
 
-						tmpBlock.setExitTokensVA(new String[]{
+						sequenceBlock.setExitTokensVA(new String[]{
 								"BpSwt19"
 						});
 
 						// BpSeq58 holds only the nested BpSeq59, which performs the commissioning
 						// check and update.
-						tmpBlock.setEntryTokensVA(new String[]{
+						sequenceBlock.setEntryTokensVA(new String[]{
 								"BpSeq59"
 						});
 
-						tmpBlock = new BPELSequenceBlock();
-						tmpBlock.setId("BpSeq59");
-						tmpBlock.setParentBlockId("BpSeq58");
-						cubeMap.add(tmpBlock);
-							tmpBlock.setLineNumber(2579);
-							tmpBlock.setLocation("ADAEADBCBADABA");
+						sequenceBlock = new BPELSequenceBlock();
+						sequenceBlock.setId("BpSeq59");
+						sequenceBlock.setParentBlockId("BpSeq58");
+						cubeMap.add(sequenceBlock);
+							sequenceBlock.setLineNumber(2579);
+							sequenceBlock.setLocation("ADAEADBCBADABA");
 
-							tmpBlock.setExitTokensVA(new String[]{
+							sequenceBlock.setExitTokensVA(new String[]{
 									"BpSeq58"
 							});
 
-							tmpBlock.setEntryTokensVA(new String[]{
+							sequenceBlock.setEntryTokensVA(new String[]{
 									"BpAss68"
 							});
 
-							tmpNode = new BPEL1AssignNode();
-							tmpNode.setId("BpAss68");
-							tmpNode.setParentBlockId("BpSeq59");
-							cubeMap.add(tmpNode);
-								tmpNode.setLineNumber(2580);
-								tmpNode.setLocation("ADAEADBCBADABAA");
-								tmpNode.setName("AssignMeter");
+							assignNode = new BPEL1AssignNode();
+							assignNode.setId("BpAss68");
+							assignNode.setParentBlockId("BpSeq59");
+							cubeMap.add(assignNode);
+								assignNode.setLineNumber(2580);
+								assignNode.setLocation("ADAEADBCBADABAA");
+								assignNode.setName("AssignMeter");
 
-								tmpNode.setExitTokensVA(new String[]{
+								assignNode.setExitTokensVA(new String[]{
 										"BpInv19"
 								});
 
@@ -535,13 +535,13 @@ class BIN10 {
 									cxAssignFromToOp = new CXAssignFromToOp();
 									cxAssignFromToOp.setLineNumber(2581);
 									cxAssignFromToOp.setLocation("ADAEADBCBADABAAA");
-									cxAssignFromToOp.setParentContext(tmpNode);
+									cxAssignFromToOp.setParentContext(assignNode);
 									cxAssignFromToOp.setOperation(0);
 												cxFrom = new CXFrom();
 												cxFrom.setLineNumber(2583);
 												cxFrom.setLocation("ADAEADBCBADABAAAA");
 												cxFrom.setVariable("meterID");
-												cxFrom.setParentContext(tmpNode);
+												cxFrom.setParentContext(assignNode);
 												cxAssignFromToOp.setFrom(cxFrom);
 												cxAssignFromToOp.setIgnoreMissingFromData(false);
 												cxAssignFromToOp.setInsertMissingToData(0);
@@ -559,7 +559,7 @@ class BIN10 {
 												cxTo.setParentContext(cxAssignFromToOp);
 									cxAssignFromToOps.add(cxAssignFromToOp);
 
-								tmpNode.setOperations(cxAssignFromToOps);
+								assignNode.setOperations(cxAssignFromToOps);
 
 							invokeNode = new BPEL1InvokeNode();
 							invokeNode.setId("BpInv19");
@@ -581,15 +581,15 @@ class BIN10 {
 								invokeNode.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsCommissionedOutput_33);
 								invokeNode.setIsOutputVariableReadOnly(false);
 
-							tmpNode = new BPEL1AssignNode();
-							tmpNode.setId("BpAss69");
-							tmpNode.setParentBlockId("BpSeq59");
-							cubeMap.add(tmpNode);
-								tmpNode.setLineNumber(2593);
-								tmpNode.setLocation("ADAEADBCBADABAC");
-								tmpNode.setName("AssignIsCommissioned");
+							assignNode = new BPEL1AssignNode();
+							assignNode.setId("BpAss69");
+							assignNode.setParentBlockId("BpSeq59");
+							cubeMap.add(assignNode);
+								assignNode.setLineNumber(2593);
+								assignNode.setLocation("ADAEADBCBADABAC");
+								assignNode.setName("AssignIsCommissioned");
 
-								tmpNode.setExitTokensVA(new String[]{
+								assignNode.setExitTokensVA(new String[]{
 										"BpSwt20"
 								});
 
@@ -597,7 +597,7 @@ class BIN10 {
 									cxAssignFromToOp = new CXAssignFromToOp();
 									cxAssignFromToOp.setLineNumber(2594);
 									cxAssignFromToOp.setLocation("ADAEADBCBADABACA");
-									cxAssignFromToOp.setParentContext(tmpNode);
+									cxAssignFromToOp.setParentContext(assignNode);
 									cxAssignFromToOp.setOperation(0);
 												cxFrom = new CXFrom();
 												cxFrom.setLineNumber(2597);
@@ -605,7 +605,7 @@ class BIN10 {
 												cxFrom.setPart("payload");
 												cxFrom.setQuery("/ns1:IsCommissionedResult");
 												cxFrom.setVariable("isCommissionedOutputVariable");
-												cxFrom.setParentContext(tmpNode);
+												cxFrom.setParentContext(assignNode);
 												cxAssignFromToOp.setFrom(cxFrom);
 												cxAssignFromToOp.setIgnoreMissingFromData(false);
 												cxAssignFromToOp.setInsertMissingToData(0);
@@ -622,7 +622,7 @@ class BIN10 {
 												cxTo.setParentContext(cxAssignFromToOp);
 									cxAssignFromToOps.add(cxAssignFromToOp);
 
-								tmpNode.setOperations(cxAssignFromToOps);
+								assignNode.setOperations(cxAssignFromToOps);
 
 							switchBlock = new BPELSwitchBlock();
 							switchBlock.setId("BpSwt20");
@@ -671,15 +671,15 @@ class BIN10 {
 									});
 
 
-								tmpNode = new BPEL1AssignNode();
-								tmpNode.setId("BpAss70");
-								tmpNode.setParentBlockId("BpSwt20");
-								cubeMap.add(tmpNode);
-									tmpNode.setLineNumber(2611);
-									tmpNode.setLocation("ADAEADBCBADABADAB");
-									tmpNode.setName("AssignFailedResult");
+								assignNode = new BPEL1AssignNode();
+								assignNode.setId("BpAss70");
+								assignNode.setParentBlockId("BpSwt20");
+								cubeMap.add(assignNode);
+									assignNode.setLineNumber(2611);
+									assignNode.setLocation("ADAEADBCBADABADAB");
+									assignNode.setName("AssignFailedResult");
 
-									tmpNode.setExitTokensVA(new String[]{
+									assignNode.setExitTokensVA(new String[]{
 											"BpSwt20"
 									});
 
@@ -687,7 +687,7 @@ class BIN10 {
 										cxAssignFromToOp = new CXAssignFromToOp();
 										cxAssignFromToOp.setLineNumber(2612);
 										cxAssignFromToOp.setLocation("ADAEADBCBADABADABA");
-										cxAssignFromToOp.setParentContext(tmpNode);
+										cxAssignFromToOp.setParentContext(assignNode);
 										cxAssignFromToOp.setOperation(0);
 													cxFrom = new CXFrom();
 													cxFrom.setLineNumber(2613);
@@ -698,7 +698,7 @@ class BIN10 {
 													// earlier would send the template's empty
 													// attributes.
 													cxFrom.setLiteralValue("<errorObject errorString=\"\" eventTime=\"\" xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n");
-													cxFrom.setParentContext(tmpNode);
+													cxFrom.setParentContext(assignNode);
 													cxAssignFromToOp.setFrom(cxFrom);
 													cxAssignFromToOp.setIgnoreMissingFromData(false);
 													cxAssignFromToOp.setInsertMissingToData(0);
@@ -715,7 +715,7 @@ class BIN10 {
 										cxAssignFromToOp = new CXAssignFromToOp();
 										cxAssignFromToOp.setLineNumber(2618);
 										cxAssignFromToOp.setLocation("ADAEADBCBADABADABB");
-										cxAssignFromToOp.setParentContext(tmpNode);
+										cxAssignFromToOp.setParentContext(assignNode);
 										cxAssignFromToOp.setOperation(0);
 													cxFrom = new CXFrom();
 													cxFrom.setLineNumber(2619);
@@ -724,7 +724,7 @@ class BIN10 {
 													// each failing meter gets its own eventTime.
 													cxFrom.setExpression("xp20:current-dateTime()");
 													cxFrom.setExpressionLanguageURI("xpath");
-													cxFrom.setParentContext(tmpNode);
+													cxFrom.setParentContext(assignNode);
 													cxAssignFromToOp.setFrom(cxFrom);
 													cxAssignFromToOp.setIgnoreMissingFromData(false);
 													cxAssignFromToOp.setInsertMissingToData(0);
@@ -742,7 +742,7 @@ class BIN10 {
 										cxAssignFromToOp = new CXAssignFromToOp();
 										cxAssignFromToOp.setLineNumber(2623);
 										cxAssignFromToOp.setLocation("ADAEADBCBADABADABC");
-										cxAssignFromToOp.setParentContext(tmpNode);
+										cxAssignFromToOp.setParentContext(assignNode);
 										cxAssignFromToOp.setOperation(0);
 													cxFrom = new CXFrom();
 													cxFrom.setLineNumber(2625);
@@ -751,7 +751,7 @@ class BIN10 {
 													// ora:addQuotes, followed by ' already installed'.
 													cxFrom.setExpression("concat(ora:addQuotes(bpws:getVariableData('meterID')), ' already installed')");
 													cxFrom.setExpressionLanguageURI("xpath");
-													cxFrom.setParentContext(tmpNode);
+													cxFrom.setParentContext(assignNode);
 													cxAssignFromToOp.setFrom(cxFrom);
 													cxAssignFromToOp.setIgnoreMissingFromData(false);
 													cxAssignFromToOp.setInsertMissingToData(0);
@@ -769,7 +769,7 @@ class BIN10 {
 										cxAssignFromToOp = new CXAssignFromToOp();
 										cxAssignFromToOp.setLineNumber(2629);
 										cxAssignFromToOp.setLocation("ADAEADBCBADABADABD");
-										cxAssignFromToOp.setParentContext(tmpNode);
+										cxAssignFromToOp.setParentContext(assignNode);
 										// Copies the finished errorObject into the
 										// MeterExchangeNotificationResult that BpRpl14 sends. It
 										// has to stay after the three ops that fill errorObject.
@@ -779,7 +779,7 @@ class BIN10 {
 													cxFrom.setLocation("ADAEADBCBADABADABDA");
 													cxFrom.setQuery("/ns1:errorObject");
 													cxFrom.setVariable("errorObject");
-													cxFrom.setParentContext(tmpNode);
+													cxFrom.setParentContext(assignNode);
 													cxAssignFromToOp.setFrom(cxFrom);
 													cxAssignFromToOp.setIgnoreMissingFromData(false);
 													cxAssignFromToOp.setInsertMissingToData(0);
@@ -799,32 +799,32 @@ class BIN10 {
 													cxTo.setParentContext(cxAssignFromToOp);
 										cxAssignFromToOps.add(cxAssignFromToOp);
 
-									tmpNode.setOperations(cxAssignFromToOps);
+									assignNode.setOperations(cxAssignFromToOps);
 
-								tmpBlock = new BPELSequenceBlock();
-								tmpBlock.setId("BpSeq60");
-								tmpBlock.setParentBlockId("BpSwt20");
-								cubeMap.add(tmpBlock);
-									tmpBlock.setLineNumber(2639);
-									tmpBlock.setLocation("ADAEADBCBADABADBA");
+								sequenceBlock = new BPELSequenceBlock();
+								sequenceBlock.setId("BpSeq60");
+								sequenceBlock.setParentBlockId("BpSwt20");
+								cubeMap.add(sequenceBlock);
+									sequenceBlock.setLineNumber(2639);
+									sequenceBlock.setLocation("ADAEADBCBADABADBA");
 
-									tmpBlock.setExitTokensVA(new String[]{
+									sequenceBlock.setExitTokensVA(new String[]{
 											"BpSwt20"
 									});
 
-									tmpBlock.setEntryTokensVA(new String[]{
+									sequenceBlock.setEntryTokensVA(new String[]{
 											"BpAss71"
 									});
 
-									tmpNode = new BPEL1AssignNode();
-									tmpNode.setId("BpAss71");
-									tmpNode.setParentBlockId("BpSeq60");
-									cubeMap.add(tmpNode);
-										tmpNode.setLineNumber(2640);
-										tmpNode.setLocation("ADAEADBCBADABADBAA");
-										tmpNode.setName("AssignInstallUpdate");
+									assignNode = new BPEL1AssignNode();
+									assignNode.setId("BpAss71");
+									assignNode.setParentBlockId("BpSeq60");
+									cubeMap.add(assignNode);
+										assignNode.setLineNumber(2640);
+										assignNode.setLocation("ADAEADBCBADABADBAA");
+										assignNode.setName("AssignInstallUpdate");
 
-										tmpNode.setExitTokensVA(new String[]{
+										assignNode.setExitTokensVA(new String[]{
 												"BpInv20"
 										});
 
@@ -832,7 +832,7 @@ class BIN10 {
 											cxAssignFromToOp = new CXAssignFromToOp();
 											cxAssignFromToOp.setLineNumber(2641);
 											cxAssignFromToOp.setLocation("ADAEADBCBADABADBAAA");
-											cxAssignFromToOp.setParentContext(tmpNode);
+											cxAssignFromToOp.setParentContext(assignNode);
 											cxAssignFromToOp.setOperation(0);
 														cxFrom = new CXFrom();
 														cxFrom.setLineNumber(2642);
@@ -842,7 +842,7 @@ class BIN10 {
 														// would leave the id empty, because the literal
 														// replaces the whole request.
 														cxFrom.setLiteralValue("<SetCommissionedRequest id=\"\" value=\"true\" xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n");
-														cxFrom.setParentContext(tmpNode);
+														cxFrom.setParentContext(assignNode);
 														cxAssignFromToOp.setFrom(cxFrom);
 														cxAssignFromToOp.setIgnoreMissingFromData(false);
 														cxAssignFromToOp.setInsertMissingToData(0);
@@ -861,13 +861,13 @@ class BIN10 {
 											cxAssignFromToOp = new CXAssignFromToOp();
 											cxAssignFromToOp.setLineNumber(2649);
 											cxAssignFromToOp.setLocation("ADAEADBCBADABADBAAB");
-											cxAssignFromToOp.setParentContext(tmpNode);
+											cxAssignFromToOp.setParentContext(assignNode);
 											cxAssignFromToOp.setOperation(0);
 														cxFrom = new CXFrom();
 														cxFrom.setLineNumber(2650);
 														cxFrom.setLocation("ADAEADBCBADABADBAABA");
 														cxFrom.setVariable("meterID");
-														cxFrom.setParentContext(tmpNode);
+														cxFrom.setParentContext(assignNode);
 														cxAssignFromToOp.setFrom(cxFrom);
 														cxAssignFromToOp.setIgnoreMissingFromData(false);
 														cxAssignFromToOp.setInsertMissingToData(0);
@@ -883,7 +883,7 @@ class BIN10 {
 														cxTo.setParentContext(cxAssignFromToOp);
 											cxAssignFromToOps.add(cxAssignFromToOp);
 
-										tmpNode.setOperations(cxAssignFromToOps);
+										assignNode.setOperations(cxAssignFromToOps);
 
 									invokeNode = new BPEL1InvokeNode();
 									invokeNode.setId("BpInv20");
@@ -907,15 +907,15 @@ class BIN10 {
 										invokeNode.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetCommissionedOutput_1h);
 										invokeNode.setIsOutputVariableReadOnly(false);
 
-								tmpNode = new BPEL1AssignNode();
-								tmpNode.setId("BpAss72");
-								tmpNode.setParentBlockId("BpSwt19");
-								cubeMap.add(tmpNode);
-									tmpNode.setLineNumber(2666);
-									tmpNode.setLocation("ADAEADBCBADBA");
-									tmpNode.setName("AssignFault");
+								assignNode = new BPEL1AssignNode();
+								assignNode.setId("BpAss72");
+								assignNode.setParentBlockId("BpSwt19");
+								cubeMap.add(assignNode);
+									assignNode.setLineNumber(2666);
+									assignNode.setLocation("ADAEADBCBADBA");
+									assignNode.setName("AssignFault");
 
-									tmpNode.setExitTokensVA(new String[]{
+									assignNode.setExitTokensVA(new String[]{
 											"BpSwt19"
 									});
 
@@ -923,13 +923,13 @@ class BIN10 {
 										cxAssignFromToOp = new CXAssignFromToOp();
 										cxAssignFromToOp.setLineNumber(2667);
 										cxAssignFromToOp.setLocation("ADAEADBCBADBAA");
-										cxAssignFromToOp.setParentContext(tmpNode);
+										cxAssignFromToOp.setParentContext(assignNode);
 										cxAssignFromToOp.setOperation(0);
 													cxFrom = new CXFrom();
 													cxFrom.setLineNumber(2668);
 													cxFrom.setLocation("ADAEADBCBADBAAA");
 													cxFrom.setLiteralValue("<errorObject errorString=\"\" eventTime=\"\" xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n");
-													cxFrom.setParentContext(tmpNode);
+													cxFrom.setParentContext(assignNode);
 													cxAssignFromToOp.setFrom(cxFrom);
 													cxAssignFromToOp.setIgnoreMissingFromData(false);
 													cxAssignFromToOp.setInsertMissingToData(0);
@@ -947,7 +947,7 @@ class BIN10 {
 										cxAssignFromToOp = new CXAssignFromToOp();
 										cxAssignFromToOp.setLineNumber(2673);
 										cxAssignFromToOp.setLocation("ADAEADBCBADBAB");
-										cxAssignFromToOp.setParentContext(tmpNode);
+										cxAssignFromToOp.setParentContext(assignNode);
 										cxAssignFromToOp.setOperation(0);
 													cxFrom = new CXFrom();
 													cxFrom.setLineNumber(2675);
@@ -958,7 +958,7 @@ class BIN10 {
 													// op copies errorObject into the response.
 													cxFrom.setExpression("concat( ora:addQuotes(bpws:getVariableData('meterID')), ' not found')");
 													cxFrom.setExpressionLanguageURI("xpath");
-													cxFrom.setParentContext(tmpNode);
+													cxFrom.setParentContext(assignNode);
 													cxAssignFromToOp.setFrom(cxFrom);
 													cxAssignFromToOp.setIgnoreMissingFromData(false);
 													cxAssignFromToOp.setInsertMissingToData(0);
@@ -976,14 +976,14 @@ class BIN10 {
 										cxAssignFromToOp = new CXAssignFromToOp();
 										cxAssignFromToOp.setLineNumber(2678);
 										cxAssignFromToOp.setLocation("ADAEADBCBADBAC");
-										cxAssignFromToOp.setParentContext(tmpNode);
+										cxAssignFromToOp.setParentContext(assignNode);
 										cxAssignFromToOp.setOperation(0);
 													cxFrom = new CXFrom();
 													cxFrom.setLineNumber(2680);
 													cxFrom.setLocation("ADAEADBCBADBACA");
 													cxFrom.setExpression("xp20:current-dateTime()");
 													cxFrom.setExpressionLanguageURI("xpath");
-													cxFrom.setParentContext(tmpNode);
+													cxFrom.setParentContext(assignNode);
 													cxAssignFromToOp.setFrom(cxFrom);
 													cxAssignFromToOp.setIgnoreMissingFromData(false);
 													cxAssignFromToOp.setInsertMissingToData(0);
@@ -1001,7 +1001,7 @@ class BIN10 {
 										cxAssignFromToOp = new CXAssignFromToOp();
 										cxAssignFromToOp.setLineNumber(2683);
 										cxAssignFromToOp.setLocation("ADAEADBCBADBAD");
-										cxAssignFromToOp.setParentContext(tmpNode);
+										cxAssignFromToOp.setParentContext(assignNode);
 										// As in BpAss70, this final op copies the completed
 										// errorObject into the reply's result element, so it stays
 										// last.
@@ -1011,7 +1011,7 @@ class BIN10 {
 													cxFrom.setLocation("ADAEADBCBADBADA");
 													cxFrom.setQuery("/ns1:errorObject");
 													cxFrom.setVariable("errorObject");
-													cxFrom.setParentContext(tmpNode);
+													cxFrom.setParentContext(assignNode);
 													cxAssignFromToOp.setFrom(cxFrom);
 													cxAssignFromToOp.setIgnoreMissingFromData(false);
 													cxAssignFromToOp.setInsertMissingToData(0);
@@ -1027,19 +1027,19 @@ class BIN10 {
 													cxTo.setParentContext(cxAssignFromToOp);
 										cxAssignFromToOps.add(cxAssignFromToOp);
 
-									tmpNode.setOperations(cxAssignFromToOps);
+									assignNode.setOperations(cxAssignFromToOps);
 
 							// The last child of MeterLoop. After it, control returns through
 							// BpSeq57 to the loop test.
-							tmpNode = new BPEL1AssignNode();
-							tmpNode.setId("BpAss73");
-							tmpNode.setParentBlockId("BpSeq57");
-							cubeMap.add(tmpNode);
-								tmpNode.setLineNumber(2691);
-								tmpNode.setLocation("ADAEADBCBAE");
-								tmpNode.setName("AssignIteration");
+							assignNode = new BPEL1AssignNode();
+							assignNode.setId("BpAss73");
+							assignNode.setParentBlockId("BpSeq57");
+							cubeMap.add(assignNode);
+								assignNode.setLineNumber(2691);
+								assignNode.setLocation("ADAEADBCBAE");
+								assignNode.setName("AssignIteration");
 
-								tmpNode.setExitTokensVA(new String[]{
+								assignNode.setExitTokensVA(new String[]{
 										"BpSeq57"
 								});
 
@@ -1047,7 +1047,7 @@ class BIN10 {
 									cxAssignFromToOp = new CXAssignFromToOp();
 									cxAssignFromToOp.setLineNumber(2692);
 									cxAssignFromToOp.setLocation("ADAEADBCBAEA");
-									cxAssignFromToOp.setParentContext(tmpNode);
+									cxAssignFromToOp.setParentContext(assignNode);
 									cxAssignFromToOp.setOperation(0);
 												cxFrom = new CXFrom();
 												cxFrom.setLineNumber(2693);
@@ -1058,7 +1058,7 @@ class BIN10 {
 												// BpWhN5 would never turn false.
 												cxFrom.setExpression("bpws:getVariableData('count') + 1");
 												cxFrom.setExpressionLanguageURI("xpath");
-												cxFrom.setParentContext(tmpNode);
+												cxFrom.setParentContext(assignNode);
 												cxAssignFromToOp.setFrom(cxFrom);
 												cxAssignFromToOp.setIgnoreMissingFromData(false);
 												cxAssignFromToOp.setInsertMissingToData(0);
@@ -1072,7 +1072,7 @@ class BIN10 {
 												cxTo.setParentContext(cxAssignFromToOp);
 									cxAssignFromToOps.add(cxAssignFromToOp);
 
-								tmpNode.setOperations(cxAssignFromToOps);
+								assignNode.setOperations(cxAssignFromToOps);
 
 	// The compensation handler and the reply hang off other parents (BpScp19, BpSeq55) than the
 	// loop. Their place in the flow comes from those parent and exit ids, not from where they are
@@ -1146,19 +1146,19 @@ class BIN10 {
 				// Fault data caught by this block is bound to the variable UtilityFault.
 				catchFaultBlock.setFaultVariableName("UtilityFault");
 
-				tmpBlock = new BPELSequenceBlock();
-				tmpBlock.setId("BpSeq51");
-				tmpBlock.setParentBlockId("BpCFt4");
-				cubeMap.add(tmpBlock);
-					tmpBlock.setLineNumber(2377);
-					tmpBlock.setLocation("ADAEACAA");
-					tmpBlock.setName("ErrorReply");
+				sequenceBlock = new BPELSequenceBlock();
+				sequenceBlock.setId("BpSeq51");
+				sequenceBlock.setParentBlockId("BpCFt4");
+				cubeMap.add(sequenceBlock);
+					sequenceBlock.setLineNumber(2377);
+					sequenceBlock.setLocation("ADAEACAA");
+					sequenceBlock.setName("ErrorReply");
 
-					tmpBlock.setExitTokensVA(new String[]{
+					sequenceBlock.setExitTokensVA(new String[]{
 							"BpCFt4"
 					});
 
-					tmpBlock.setEntryTokensVA(new String[]{
+					sequenceBlock.setEntryTokensVA(new String[]{
 							"BpScp17"
 					});
 
@@ -1205,19 +1205,19 @@ class BIN10 {
 							// BpCAl12 must also appear in this block's exit tokens above.
 							tryBlock.addCatchTransition(null, null, "BpCAl12");
 
-							tmpBlock = new BPELSequenceBlock();
-							tmpBlock.setId("BpSeq52");
-							tmpBlock.setParentBlockId("BpTry18");
-							cubeMap.add(tmpBlock);
-								tmpBlock.setLineNumber(2384);
-								tmpBlock.setLocation("ADAEACAAAB");
+							sequenceBlock = new BPELSequenceBlock();
+							sequenceBlock.setId("BpSeq52");
+							sequenceBlock.setParentBlockId("BpTry18");
+							cubeMap.add(sequenceBlock);
+								sequenceBlock.setLineNumber(2384);
+								sequenceBlock.setLocation("ADAEACAAAB");
 
-								tmpBlock.setExitTokensVA(new String[]{
+								sequenceBlock.setExitTokensVA(new String[]{
 										"BpTry18"
 								});
 
 								// The try body starts at BpAss62.
-								tmpBlock.setEntryTokensVA(new String[]{
+								sequenceBlock.setEntryTokensVA(new String[]{
 										"BpAss62"
 								});
 
