@@ -20,18 +20,12 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
   static
   {
     // All six entries share the same two qualified names and differ only in operation name.
-    com.collaxa.cube.engine.core.InitiationInfo initiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("MeterAddNotification", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
-    initiationInfos[0] = initiationInfo;
-    initiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("MeterRemoveNotification", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
-    initiationInfos[1] = initiationInfo;
-    initiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("InitiateMeterReadByMeterNumber", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
-    initiationInfos[2] = initiationInfo;
-    initiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("ScheduleDemandReset", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
-    initiationInfos[3] = initiationInfo;
-    initiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("MeterExchangeNotification", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
-    initiationInfos[4] = initiationInfo;
-    initiationInfo = new com.collaxa.cube.engine.core.InitiationInfo("MeterRetireNotification", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
-    initiationInfos[5] = initiationInfo;
+    initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("MeterAddNotification", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
+    initiationInfos[1] = new com.collaxa.cube.engine.core.InitiationInfo("MeterRemoveNotification", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
+    initiationInfos[2] = new com.collaxa.cube.engine.core.InitiationInfo("InitiateMeterReadByMeterNumber", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
+    initiationInfos[3] = new com.collaxa.cube.engine.core.InitiationInfo("ScheduleDemandReset", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
+    initiationInfos[4] = new com.collaxa.cube.engine.core.InitiationInfo("MeterExchangeNotification", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
+    initiationInfos[5] = new com.collaxa.cube.engine.core.InitiationInfo("MeterRetireNotification", "MR_CBService", C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_3l, C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_7);
   }
   /**
    * Returns the shared static array itself, not a copy. A caller that writes into it changes the
@@ -43,14 +37,13 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
 
   public void initRootScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext context)
       throws com.collaxa.cube.CubeException {
-    BPEL_BIN process = this;
     //** Initialize partner links. **
 
     L0.initPartnerLinks_2(scope, context);
 
     //** Initialize variables. **
 
-    L0.initVariables_5(scope, context, process);
+    L0.initVariables_5(scope, context, this);
 
     //** Initialize correlation sets. **
 
