@@ -48,8 +48,7 @@ class BIN4 {
             // to which BpInv11 sends the ReadingChangedNotification: the request's responseURL when
             // it has one, else the url.cb.callback preference, as BpSwt5 and BpSwt7 do on the error
             // paths.
-            BPELSwitchBlock block;
-            block = new BPELSwitchBlock();
+            BPELSwitchBlock block = new BPELSwitchBlock();
             block.setId("BpSwt8");
             block.setParentBlockId("BpSeq25");
             map.add(block);
@@ -59,8 +58,7 @@ class BIN4 {
             block.setExitTokensVA(new String[] { "BpScp11" });
             block.setEntryTokensVA(new String[] { "BpSwN8" });
 
-            BPEL1SwitchConditionNode conditionNode;
-            conditionNode = new BPEL1SwitchConditionNode();
+            BPEL1SwitchConditionNode conditionNode = new BPEL1SwitchConditionNode();
             conditionNode.setId("BpSwN8");
             conditionNode.setParentBlockId("BpSwt8");
             map.add(conditionNode);
@@ -80,8 +78,7 @@ class BIN4 {
             // null otherwise case goes to BpAss30.
             conditionNode.setTargetTokens(new String[] { "BpAss29", "BpAss30" });
 
-            BPEL1AssignNode node;
-            node = new BPEL1AssignNode();
+            BPEL1AssignNode node = new BPEL1AssignNode();
             node.setId("BpAss29");
             node.setParentBlockId("BpSwt8");
             map.add(node);
@@ -116,8 +113,7 @@ class BIN4 {
             operations0.add(op00);
             node.setOperations(operations0);
 
-            BPEL1AssignNode node2;
-            node2 = new BPEL1AssignNode();
+            BPEL1AssignNode node2 = new BPEL1AssignNode();
             node2.setId("BpAss30");
             node2.setParentBlockId("BpSwt8");
             map.add(node2);
@@ -154,8 +150,7 @@ class BIN4 {
             // The ValidateMeterIDs scope is constructed without setId: BpScp.BpScp11 carries its
             // id. It exits to BpRpl8, the next step of BpSeq25, and reaches its compensation
             // handler BpCoH10, added last in this method, through the compensate token.
-            BpScp.BpScp11 scope;
-            scope = new BpScp.BpScp11();
+            BpScp.BpScp11 scope = new BpScp.BpScp11();
             scope.setParentBlockId("BpSeq25");
             map.add(scope);
             scope.setLineNumber(1175);
@@ -168,8 +163,7 @@ class BIN4 {
 
             // No catch transitions: a fault while validating meters is left to BpTry9 and its
             // catches, so the only exit token is the scope.
-            BPELTryBlock tryBlock;
-            tryBlock = new BPELTryBlock();
+            BPELTryBlock tryBlock = new BPELTryBlock();
             tryBlock.setId("BpTry12");
             tryBlock.setParentBlockId("BpScp11");
             map.add(tryBlock);
@@ -178,8 +172,7 @@ class BIN4 {
             tryBlock.setEntryTokensVA(new String[] { "BpSeq26" });
             tryBlock.setHasEventHandlers(false);
 
-            BPELSequenceBlock block2;
-            block2 = new BPELSequenceBlock();
+            BPELSequenceBlock block2 = new BPELSequenceBlock();
             block2.setId("BpSeq26");
             block2.setParentBlockId("BpTry12");
             map.add(block2);
@@ -191,8 +184,7 @@ class BIN4 {
 
             // Sets up the loop over the request's meter numbers, as AssignMeterLoop (BpAss47) does
             // for ScheduleDemandReset.
-            BPEL1AssignNode node3;
-            node3 = new BPEL1AssignNode();
+            BPEL1AssignNode node3 = new BPEL1AssignNode();
             node3.setId("BpAss31");
             node3.setParentBlockId("BpSeq26");
             map.add(node3);
@@ -300,8 +292,7 @@ class BIN4 {
             operations2.add(op23);
             node3.setOperations(operations2);
 
-            BPELWhileBlock block3;
-            block3 = new BPELWhileBlock();
+            BPELWhileBlock block3 = new BPELWhileBlock();
             block3.setId("BpWhl2");
             block3.setParentBlockId("BpSeq26");
             map.add(block3);
@@ -312,8 +303,7 @@ class BIN4 {
             block3.setEarlyPurgeVariables(new String[] { "readScalarMeterOutputVariable", "getMeterOutputVariable", "count", "meterReadingElement", "readingValuesElement", "IsMeterDefinedInputVariable", "IsMeterDefinedOutputVariable", "getMeterInputVariable", "maxIndex", "meterID", "readScalarMeterInputVariable" });
             block3.setEntryTokensVA(new String[] { "BpWhN2" });
 
-            BPEL1WhileConditionNode conditionNode2;
-            conditionNode2 = new BPEL1WhileConditionNode();
+            BPEL1WhileConditionNode conditionNode2 = new BPEL1WhileConditionNode();
             conditionNode2.setId("BpWhN2");
             conditionNode2.setParentBlockId("BpWhl2");
             map.add(conditionNode2);
@@ -330,8 +320,7 @@ class BIN4 {
             conditionNode2.setExpression(expr1);
             expr1.setParentContext(conditionNode2);
 
-            BPELSequenceBlock block4;
-            block4 = new BPELSequenceBlock();
+            BPELSequenceBlock block4 = new BPELSequenceBlock();
             block4.setId("BpSeq27");
             block4.setParentBlockId("BpWhl2");
             map.add(block4);
@@ -341,8 +330,7 @@ class BIN4 {
             block4.setExitTokensVA(new String[] { "BpWhN2" });
             block4.setEntryTokensVA(new String[] { "BpAss32" });
 
-            BPEL1AssignNode node4;
-            node4 = new BPEL1AssignNode();
+            BPEL1AssignNode node4 = new BPEL1AssignNode();
             node4.setId("BpAss32");
             node4.setParentBlockId("BpSeq27");
             map.add(node4);
@@ -431,8 +419,7 @@ class BIN4 {
             operations3.add(op32);
             node4.setOperations(operations3);
 
-            BPEL1InvokeNode invokeNode0;
-            invokeNode0 = new BPEL1InvokeNode();
+            BPEL1InvokeNode invokeNode0 = new BPEL1InvokeNode();
             invokeNode0.setId("BpInv8");
             invokeNode0.setParentBlockId("BpSeq27");
             map.add(invokeNode0);
@@ -450,8 +437,7 @@ class BIN4 {
             invokeNode0.setIsOutputVariableReadOnly(false);
 
             // Either branch ends at AssignIteration (BpAss39), the next step of the loop body.
-            BPELSwitchBlock block5;
-            block5 = new BPELSwitchBlock();
+            BPELSwitchBlock block5 = new BPELSwitchBlock();
             block5.setId("BpSwt9");
             block5.setParentBlockId("BpSeq27");
             map.add(block5);
@@ -461,8 +447,7 @@ class BIN4 {
             block5.setExitTokensVA(new String[] { "BpAss39" });
             block5.setEntryTokensVA(new String[] { "BpSwN9" });
 
-            BPEL1SwitchConditionNode conditionNode3;
-            conditionNode3 = new BPEL1SwitchConditionNode();
+            BPEL1SwitchConditionNode conditionNode3 = new BPEL1SwitchConditionNode();
             conditionNode3.setId("BpSwN9");
             conditionNode3.setParentBlockId("BpSwt9");
             map.add(conditionNode3);
@@ -481,8 +466,7 @@ class BIN4 {
             // A defined meter goes to BpSeq28; the null otherwise case goes to BpAss38.
             conditionNode3.setTargetTokens(new String[] { "BpSeq28", "BpAss38" });
 
-            BPELSequenceBlock block6;
-            block6 = new BPELSequenceBlock();
+            BPELSequenceBlock block6 = new BPELSequenceBlock();
             block6.setId("BpSeq28");
             block6.setParentBlockId("BpSwt9");
             map.add(block6);
@@ -491,8 +475,7 @@ class BIN4 {
             block6.setExitTokensVA(new String[] { "BpSwt9" });
             block6.setEntryTokensVA(new String[] { "BpInv9" });
 
-            BPEL1InvokeNode invokeNode1;
-            invokeNode1 = new BPEL1InvokeNode();
+            BPEL1InvokeNode invokeNode1 = new BPEL1InvokeNode();
             invokeNode1.setId("BpInv9");
             invokeNode1.setParentBlockId("BpSeq28");
             map.add(invokeNode1);
@@ -508,8 +491,7 @@ class BIN4 {
             invokeNode1.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterOutput_19);
             invokeNode1.setIsOutputVariableReadOnly(false);
 
-            BPELSwitchBlock block7;
-            block7 = new BPELSwitchBlock();
+            BPELSwitchBlock block7 = new BPELSwitchBlock();
             block7.setId("BpSwt10");
             block7.setParentBlockId("BpSeq28");
             map.add(block7);
@@ -519,8 +501,7 @@ class BIN4 {
             block7.setExitTokensVA(new String[] { "BpSeq28" });
             block7.setEntryTokensVA(new String[] { "BpSwN10" });
 
-            BPEL1SwitchConditionNode conditionNode4;
-            conditionNode4 = new BPEL1SwitchConditionNode();
+            BPEL1SwitchConditionNode conditionNode4 = new BPEL1SwitchConditionNode();
             conditionNode4.setId("BpSwN10");
             conditionNode4.setParentBlockId("BpSwt10");
             map.add(conditionNode4);
@@ -548,8 +529,7 @@ class BIN4 {
             // GoodResults (BpSeq31).
             conditionNode4.setTargetTokens(new String[] { "BpSeq29", "BpSeq30", "BpSeq31" });
 
-            BPELSequenceBlock block8;
-            block8 = new BPELSequenceBlock();
+            BPELSequenceBlock block8 = new BPELSequenceBlock();
             block8.setId("BpSeq29");
             block8.setParentBlockId("BpSwt10");
             map.add(block8);
@@ -560,8 +540,7 @@ class BIN4 {
             block8.setEntryTokensVA(new String[] { "BpAss33" });
 
             // An asynchronous failure is reported in the notification, not in the reply.
-            BPEL1AssignNode node5;
-            node5 = new BPEL1AssignNode();
+            BPEL1AssignNode node5 = new BPEL1AssignNode();
             node5.setId("BpAss33");
             node5.setParentBlockId("BpSeq29");
             map.add(node5);
@@ -692,8 +671,7 @@ class BIN4 {
             operations4.add(op44);
             node5.setOperations(operations4);
 
-            BPELSequenceBlock block9;
-            block9 = new BPELSequenceBlock();
+            BPELSequenceBlock block9 = new BPELSequenceBlock();
             block9.setId("BpSeq30");
             block9.setParentBlockId("BpSwt10");
             map.add(block9);
@@ -705,8 +683,7 @@ class BIN4 {
 
             // A synchronous failure adds an errorObject to the InitiateMeterReadByMeterNumber
             // response; BpSwN11 counts these to decide whether the notification is sent.
-            BPEL1AssignNode node6;
-            node6 = new BPEL1AssignNode();
+            BPEL1AssignNode node6 = new BPEL1AssignNode();
             node6.setId("BpAss34");
             node6.setParentBlockId("BpSeq30");
             map.add(node6);
@@ -813,8 +790,7 @@ class BIN4 {
             operations5.add(op53);
             node6.setOperations(operations5);
 
-            BPELSequenceBlock block10;
-            block10 = new BPELSequenceBlock();
+            BPELSequenceBlock block10 = new BPELSequenceBlock();
             block10.setId("BpSeq31");
             block10.setParentBlockId("BpSwt10");
             map.add(block10);
@@ -824,8 +800,7 @@ class BIN4 {
             block10.setExitTokensVA(new String[] { "BpSwt10" });
             block10.setEntryTokensVA(new String[] { "BpAss35" });
 
-            BPEL1AssignNode node7;
-            node7 = new BPEL1AssignNode();
+            BPEL1AssignNode node7 = new BPEL1AssignNode();
             node7.setId("BpAss35");
             node7.setParentBlockId("BpSeq31");
             map.add(node7);
@@ -1006,8 +981,7 @@ class BIN4 {
             operations6.add(op66);
             node7.setOperations(operations6);
 
-            BPEL1InvokeNode invokeNode2;
-            invokeNode2 = new BPEL1InvokeNode();
+            BPEL1InvokeNode invokeNode2 = new BPEL1InvokeNode();
             invokeNode2.setId("BpInv10");
             invokeNode2.setParentBlockId("BpSeq31");
             map.add(invokeNode2);
@@ -1023,8 +997,7 @@ class BIN4 {
             invokeNode2.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterOutput_2l);
             invokeNode2.setIsOutputVariableReadOnly(false);
 
-            BPEL1AssignNode node8;
-            node8 = new BPEL1AssignNode();
+            BPEL1AssignNode node8 = new BPEL1AssignNode();
             node8.setId("BpAss36");
             node8.setParentBlockId("BpSeq31");
             map.add(node8);
@@ -1060,8 +1033,7 @@ class BIN4 {
             operations7.add(op70);
             node8.setOperations(operations7);
 
-            BPEL1AssignNode node9;
-            node9 = new BPEL1AssignNode();
+            BPEL1AssignNode node9 = new BPEL1AssignNode();
             node9.setId("BpAss37");
             node9.setParentBlockId("BpSeq31");
             map.add(node9);
@@ -1126,8 +1098,7 @@ class BIN4 {
 
             // An undefined meter adds a 'does not exist' errorObject to the
             // InitiateMeterReadByMeterNumber response, where BpSwN11 counts it.
-            BPEL1AssignNode node10;
-            node10 = new BPEL1AssignNode();
+            BPEL1AssignNode node10 = new BPEL1AssignNode();
             node10.setId("BpAss38");
             node10.setParentBlockId("BpSwt9");
             map.add(node10);
@@ -1211,8 +1182,7 @@ class BIN4 {
             node10.setOperations(operations9);
 
             // Reached after every branch of BpSwt9, so count grows on each pass and the loop ends.
-            BPEL1AssignNode node11;
-            node11 = new BPEL1AssignNode();
+            BPEL1AssignNode node11 = new BPEL1AssignNode();
             node11.setId("BpAss39");
             node11.setParentBlockId("BpSeq27");
             map.add(node11);
@@ -1246,8 +1216,7 @@ class BIN4 {
             operations10.add(op100);
             node11.setOperations(operations10);
 
-            BPELCompensationHandlerBlock handler;
-            handler = new BPELCompensationHandlerBlock();
+            BPELCompensationHandlerBlock handler = new BPELCompensationHandlerBlock();
             handler.setId("BpCoH10");
             handler.setParentBlockId("BpScp11");
             map.add(handler);

@@ -41,8 +41,7 @@ class BIN7 {
                         ICubeContext context)
     throws CubeException {
 
-            BPEL1AssignNode node;
-            node = new BPEL1AssignNode();
+            BPEL1AssignNode node = new BPEL1AssignNode();
             node.setId("BpAss47");
             node.setParentBlockId("BpSeq40");
             map.add(node);
@@ -159,8 +158,7 @@ class BIN7 {
             operations0.add(op03);
             node.setOperations(operations0);
 
-            BPELWhileBlock block;
-            block = new BPELWhileBlock();
+            BPELWhileBlock block = new BPELWhileBlock();
             block.setId("BpWhl3");
             block.setParentBlockId("BpSeq40");
             map.add(block);
@@ -175,8 +173,7 @@ class BIN7 {
             block.setEarlyPurgeVariables(new String[] { "readScalarMeterOutputVariable", "getMeterOutputVariable", "count", "meterReadingElement", "readingValuesElement", "IsMeterDefinedInputVariable", "IsMeterDefinedOutputVariable", "getMeterInputVariable", "maxIndexReadingValues", "CountReadingValues", "maxIndex", "meterID", "DRFound", "DemandResetChannelVariable", "readScalarMeterInputVariable" });
             block.setEntryTokensVA(new String[] { "BpWhN3" });
 
-            BPEL1WhileConditionNode conditionNode;
-            conditionNode = new BPEL1WhileConditionNode();
+            BPEL1WhileConditionNode conditionNode = new BPEL1WhileConditionNode();
             conditionNode.setId("BpWhN3");
             conditionNode.setParentBlockId("BpWhl3");
             map.add(conditionNode);
@@ -196,8 +193,7 @@ class BIN7 {
             conditionNode.setExpression(expr0);
             expr0.setParentContext(conditionNode);
 
-            BPELSequenceBlock block2;
-            block2 = new BPELSequenceBlock();
+            BPELSequenceBlock block2 = new BPELSequenceBlock();
             block2.setId("BpSeq41");
             block2.setParentBlockId("BpWhl3");
             map.add(block2);
@@ -208,8 +204,7 @@ class BIN7 {
             // before the next meter.
             block2.setExitTokensVA(new String[] { "BpWhN3" });
             block2.setEntryTokensVA(new String[] { "BpAss48" });
-            BPEL1AssignNode node2;
-            node2 = new BPEL1AssignNode();
+            BPEL1AssignNode node2 = new BPEL1AssignNode();
             node2.setId("BpAss48");
             node2.setParentBlockId("BpSeq41");
             map.add(node2);
@@ -303,8 +298,7 @@ class BIN7 {
             operations1.add(op12);
             node2.setOperations(operations1);
 
-            BPEL1InvokeNode invokeNode0;
-            invokeNode0 = new BPEL1InvokeNode();
+            BPEL1InvokeNode invokeNode0 = new BPEL1InvokeNode();
             invokeNode0.setId("BpInv14");
             invokeNode0.setParentBlockId("BpSeq41");
             map.add(invokeNode0);
@@ -325,8 +319,7 @@ class BIN7 {
             invokeNode0.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_IsMeterDefinedOutput_1p);
             invokeNode0.setIsOutputVariableReadOnly(false);
 
-            BPELSwitchBlock block4;
-            block4 = new BPELSwitchBlock();
+            BPELSwitchBlock block4 = new BPELSwitchBlock();
             block4.setId("BpSwt14");
             block4.setParentBlockId("BpSeq41");
             map.add(block4);
@@ -338,8 +331,7 @@ class BIN7 {
             block4.setExitTokensVA(new String[] { "BpAss59" });
             block4.setEntryTokensVA(new String[] { "BpSwN14" });
 
-            BPEL1SwitchConditionNode conditionNode2;
-            conditionNode2 = new BPEL1SwitchConditionNode();
+            BPEL1SwitchConditionNode conditionNode2 = new BPEL1SwitchConditionNode();
             conditionNode2.setId("BpSwN14");
             conditionNode2.setParentBlockId("BpSwt14");
             map.add(conditionNode2);
@@ -362,8 +354,7 @@ class BIN7 {
             // length and order.
             conditionNode2.setTargetTokens(new String[] { "BpSeq42", "BpAss58" });
 
-            BPELSequenceBlock block5;
-            block5 = new BPELSequenceBlock();
+            BPELSequenceBlock block5 = new BPELSequenceBlock();
             block5.setId("BpSeq42");
             block5.setParentBlockId("BpSwt14");
             map.add(block5);
@@ -371,8 +362,7 @@ class BIN7 {
             block5.setLocation("ADADADBCBACAB");
             block5.setExitTokensVA(new String[] { "BpSwt14" });
             block5.setEntryTokensVA(new String[] { "BpInv15" });
-            BPEL1InvokeNode invokeNode1;
-            invokeNode1 = new BPEL1InvokeNode();
+            BPEL1InvokeNode invokeNode1 = new BPEL1InvokeNode();
             invokeNode1.setId("BpInv15");
             invokeNode1.setParentBlockId("BpSeq42");
             map.add(invokeNode1);
@@ -390,8 +380,7 @@ class BIN7 {
             invokeNode1.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_GetMeterOutput_19);
             invokeNode1.setIsOutputVariableReadOnly(false);
 
-            BPELSwitchBlock block7;
-            block7 = new BPELSwitchBlock();
+            BPELSwitchBlock block7 = new BPELSwitchBlock();
             block7.setId("BpSwt15");
             block7.setParentBlockId("BpSeq42");
             map.add(block7);
@@ -402,8 +391,7 @@ class BIN7 {
             block7.setExitTokensVA(new String[] { "BpSeq42" });
             block7.setEntryTokensVA(new String[] { "BpSwN15" });
 
-            BPEL1SwitchConditionNode conditionNode3;
-            conditionNode3 = new BPEL1SwitchConditionNode();
+            BPEL1SwitchConditionNode conditionNode3 = new BPEL1SwitchConditionNode();
             conditionNode3.setId("BpSwN15");
             conditionNode3.setParentBlockId("BpSwt15");
             map.add(conditionNode3);
@@ -432,8 +420,7 @@ class BIN7 {
             // 'ResponseTimeout' or a missing attribute, goes to GoodResults.
             conditionNode3.setTargetTokens(new String[] { "BpSeq43", "BpSeq44", "BpSeq45" });
 
-            BPELSequenceBlock block8;
-            block8 = new BPELSequenceBlock();
+            BPELSequenceBlock block8 = new BPELSequenceBlock();
             block8.setId("BpSeq43");
             block8.setParentBlockId("BpSwt15");
             map.add(block8);
@@ -442,8 +429,7 @@ class BIN7 {
             block8.setName("AsyncOperationFailure");
             block8.setExitTokensVA(new String[] { "BpSwt15" });
             block8.setEntryTokensVA(new String[] { "BpAss49" });
-            BPEL1AssignNode node5;
-            node5 = new BPEL1AssignNode();
+            BPEL1AssignNode node5 = new BPEL1AssignNode();
             node5.setId("BpAss49");
             node5.setParentBlockId("BpSeq43");
             map.add(node5);
@@ -559,8 +545,7 @@ class BIN7 {
             operations2.add(op23);
             node5.setOperations(operations2);
 
-            BPELSequenceBlock block9;
-            block9 = new BPELSequenceBlock();
+            BPELSequenceBlock block9 = new BPELSequenceBlock();
             block9.setId("BpSeq44");
             block9.setParentBlockId("BpSwt15");
             map.add(block9);
@@ -569,8 +554,7 @@ class BIN7 {
             block9.setName("SyncOperationFailure");
             block9.setExitTokensVA(new String[] { "BpSwt15" });
             block9.setEntryTokensVA(new String[] { "BpAss50" });
-            BPEL1AssignNode node6;
-            node6 = new BPEL1AssignNode();
+            BPEL1AssignNode node6 = new BPEL1AssignNode();
             node6.setId("BpAss50");
             node6.setParentBlockId("BpSeq44");
             map.add(node6);
@@ -682,8 +666,7 @@ class BIN7 {
             operations3.add(op33);
             node6.setOperations(operations3);
 
-            BPELSequenceBlock block10;
-            block10 = new BPELSequenceBlock();
+            BPELSequenceBlock block10 = new BPELSequenceBlock();
             block10.setId("BpSeq45");
             block10.setParentBlockId("BpSwt15");
             map.add(block10);
@@ -692,8 +675,7 @@ class BIN7 {
             block10.setName("GoodResults");
             block10.setExitTokensVA(new String[] { "BpSwt15" });
             block10.setEntryTokensVA(new String[] { "BpAss51" });
-            BPEL1AssignNode node7;
-            node7 = new BPEL1AssignNode();
+            BPEL1AssignNode node7 = new BPEL1AssignNode();
             node7.setId("BpAss51");
             node7.setParentBlockId("BpSeq45");
             map.add(node7);
@@ -880,8 +862,7 @@ class BIN7 {
             operations4.add(op46);
             node7.setOperations(operations4);
 
-            BPEL1InvokeNode invokeNode2;
-            invokeNode2 = new BPEL1InvokeNode();
+            BPEL1InvokeNode invokeNode2 = new BPEL1InvokeNode();
             invokeNode2.setId("BpInv16");
             invokeNode2.setParentBlockId("BpSeq45");
             map.add(invokeNode2);
@@ -898,8 +879,7 @@ class BIN7 {
             invokeNode2.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadScalarMeterOutput_2l);
             invokeNode2.setIsOutputVariableReadOnly(false);
 
-            BPELSwitchBlock block12;
-            block12 = new BPELSwitchBlock();
+            BPELSwitchBlock block12 = new BPELSwitchBlock();
             block12.setId("BpSwt16");
             block12.setParentBlockId("BpSeq45");
             map.add(block12);
@@ -909,8 +889,7 @@ class BIN7 {
             block12.setExitTokensVA(new String[] { "BpSeq45" });
             block12.setEntryTokensVA(new String[] { "BpSwN16" });
 
-            BPEL1SwitchConditionNode conditionNode4;
-            conditionNode4 = new BPEL1SwitchConditionNode();
+            BPEL1SwitchConditionNode conditionNode4 = new BPEL1SwitchConditionNode();
             conditionNode4.setId("BpSwN16");
             conditionNode4.setParentBlockId("BpSwt16");
             map.add(conditionNode4);
@@ -932,8 +911,7 @@ class BIN7 {
             // null otherwise case goes to BpEmp2.
             conditionNode4.setTargetTokens(new String[] { "BpSeq46", "BpEmp2" });
 
-            BPELSequenceBlock block13;
-            block13 = new BPELSequenceBlock();
+            BPELSequenceBlock block13 = new BPELSequenceBlock();
             block13.setId("BpSeq46");
             block13.setParentBlockId("BpSwt16");
             map.add(block13);
@@ -942,8 +920,7 @@ class BIN7 {
             block13.setName("ReadChannels");
             block13.setExitTokensVA(new String[] { "BpSwt16" });
             block13.setEntryTokensVA(new String[] { "BpAss52" });
-            BPEL1AssignNode node9;
-            node9 = new BPEL1AssignNode();
+            BPEL1AssignNode node9 = new BPEL1AssignNode();
             node9.setId("BpAss52");
             node9.setParentBlockId("BpSeq46");
             map.add(node9);
@@ -979,8 +956,7 @@ class BIN7 {
             operations5.add(op50);
             node9.setOperations(operations5);
 
-            BPEL1AssignNode node10;
-            node10 = new BPEL1AssignNode();
+            BPEL1AssignNode node10 = new BPEL1AssignNode();
             node10.setId("BpAss53");
             node10.setParentBlockId("BpSeq46");
             map.add(node10);
@@ -1040,8 +1016,7 @@ class BIN7 {
             operations6.add(op61);
             node10.setOperations(operations6);
 
-            BPELWhileBlock block14;
-            block14 = new BPELWhileBlock();
+            BPELWhileBlock block14 = new BPELWhileBlock();
             block14.setId("BpWhl4");
             block14.setParentBlockId("BpSeq46");
             map.add(block14);
@@ -1052,8 +1027,7 @@ class BIN7 {
             block14.setExitTokensVA(new String[] { "BpAss57" });
             block14.setEntryTokensVA(new String[] { "BpWhN4" });
 
-            BPEL1WhileConditionNode conditionNode5;
-            conditionNode5 = new BPEL1WhileConditionNode();
+            BPEL1WhileConditionNode conditionNode5 = new BPEL1WhileConditionNode();
             conditionNode5.setId("BpWhN4");
             conditionNode5.setParentBlockId("BpWhl4");
             map.add(conditionNode5);
@@ -1072,8 +1046,7 @@ class BIN7 {
             conditionNode5.setExpression(expr5);
             expr5.setParentContext(conditionNode5);
 
-            BPELSequenceBlock block15;
-            block15 = new BPELSequenceBlock();
+            BPELSequenceBlock block15 = new BPELSequenceBlock();
             block15.setId("BpSeq47");
             block15.setParentBlockId("BpWhl4");
             map.add(block15);
@@ -1084,8 +1057,7 @@ class BIN7 {
             // against maxIndexReadingValues.
             block15.setExitTokensVA(new String[] { "BpWhN4" });
             block15.setEntryTokensVA(new String[] { "BpAss54" });
-            BPEL1AssignNode node11;
-            node11 = new BPEL1AssignNode();
+            BPEL1AssignNode node11 = new BPEL1AssignNode();
             node11.setId("BpAss54");
             node11.setParentBlockId("BpSeq47");
             map.add(node11);
@@ -1122,8 +1094,7 @@ class BIN7 {
             operations7.add(op70);
             node11.setOperations(operations7);
 
-            BPELSwitchBlock block16;
-            block16 = new BPELSwitchBlock();
+            BPELSwitchBlock block16 = new BPELSwitchBlock();
             block16.setId("BpSwt17");
             block16.setParentBlockId("BpSeq47");
             map.add(block16);
@@ -1135,8 +1106,7 @@ class BIN7 {
             block16.setExitTokensVA(new String[] { "BpAss56" });
             block16.setEntryTokensVA(new String[] { "BpSwN17" });
 
-            BPEL1SwitchConditionNode conditionNode6;
-            conditionNode6 = new BPEL1SwitchConditionNode();
+            BPEL1SwitchConditionNode conditionNode6 = new BPEL1SwitchConditionNode();
             conditionNode6.setId("BpSwN17");
             conditionNode6.setParentBlockId("BpSwt17");
             map.add(conditionNode6);
@@ -1158,8 +1128,7 @@ class BIN7 {
             // otherwise case goes to BpSeq49.
             conditionNode6.setTargetTokens(new String[] { "BpSeq48", "BpSeq49" });
 
-            BPELSequenceBlock block17;
-            block17 = new BPELSequenceBlock();
+            BPELSequenceBlock block17 = new BPELSequenceBlock();
             block17.setId("BpSeq48");
             block17.setParentBlockId("BpSwt17");
             map.add(block17);
